@@ -1,0 +1,68 @@
+package net.mcreator.the_elven_forest.block;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
+import net.mcreator.the_elven_forest.creativetab.TabElvenForestCreativeTab;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheElvenForestMod.ModElement.Tag
+public class BlockElderwoodBark extends ElementsTheElvenForestMod.ModElement {
+	/**
+	 * Forge injects this field once the block is registered and leaves it null until then. The id
+	 * must match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("the_elven_forest:elderwoodbark")
+	public static final Block block = null;
+	public BlockElderwoodBark(ElementsTheElvenForestMod instance) {
+		super(instance, 985);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("elderwoodbark"));
+		// The supplier runs at item registration, after blocks are registered, so block is set by
+		// then.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("the_elven_forest:elderwoodbark", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("elderwoodbark");
+			func_149672_a(SoundType.field_185848_a);
+			// Only an axe of harvest level 1 or higher harvests it, unlike the level-0 plank
+			// blocks.
+			setHarvestLevel("axe", 1);
+			func_149711_c(55f);
+			func_149752_b(50f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabElvenForestCreativeTab.tab);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			// The map color is fixed regardless of state or position.
+			return MapColor.field_151658_d;
+		}
+	}
+
+}

@@ -1,0 +1,314 @@
+package net.mcreator.the_elven_forest.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
+import net.mcreator.the_elven_forest.item.ItemStarchweedItem;
+import net.mcreator.the_elven_forest.procedure.ProcedureElfTalk;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheElvenForestMod.ModElement.Tag
+public class EntityMarshElf extends ElementsTheElvenForestMod.ModElement {
+	public static final int ENTITYID = 28;
+	public static final int ENTITYID_RANGED = 29;
+
+	public EntityMarshElf(ElementsTheElvenForestMod instance) {
+		super(instance, 441);
+	}
+
+	public void initElements() {
+		// The tracker arguments are range 64, an update every 3 ticks, and velocity updates sent.
+		// The egg values are the two spawn-egg colours as packed ints.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("the_elven_forest", "marshelf"), ENTITYID).name("marshelf").tracker(64, 3, true).egg(-10079744, -16754688)
+				.build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelElf9(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_elven_forest:textures/elf8-texturemap-marsh.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// In this task list a lower number means a higher priority.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
+			// This avoids zombie elves within 6 blocks, moving at speed 1 when farther away and
+			// 1.2 when close.
+			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 5f));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		/**
+		 * Returning false here keeps the elf from being removed by despawning.
+		 */
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		protected Item func_146068_u() {
+			// This builds a one-item stack only to read its item back, so the drop is starchweed.
+			return (new ItemStack(ItemStarchweedItem.block, (int) (1)).func_77973_b());
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.yes")));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.death")));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources are rejected before super is reached, so they never deal
+			// damage or trigger the hurt handling. Every other source passes through unchanged.
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			// The result of super is discarded and the method always returns true, so every
+			// interaction counts as handled and always runs the talk procedure below.
+			super.func_184645_a(sourceentity, hand);
+			// The (int) cast truncates toward zero, so negative positions round up. For example,
+			// -3.7 becomes -3, not -4.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			sourceentity.func_184586_b(hand);
+			// The procedure gets its inputs only through this map, keyed by these exact strings.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sourceentity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureElfTalk.executeProcedure($_dependencies);
+			return true;
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each base value is set only when that attribute is registered. A missing one is
+			// skipped instead of causing a null dereference.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+		}
+	}
+
+	public static class ModelElf9 extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer legright;
+		private final ModelRenderer bone;
+		private final ModelRenderer legleft;
+		private final ModelRenderer bone2;
+		private final ModelRenderer armright;
+		private final ModelRenderer armleft;
+		private final ModelRenderer head;
+		private final ModelRenderer earright;
+		private final ModelRenderer earleft;
+		private final ModelRenderer nose;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+
+		public ModelElf9() {
+			// Every box's texture footprint must fit this 64x64 sheet. The head box at (24,10),
+			// sized 8x8x8, covers u 24 to 56 and v 10 to 26.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -4.0F, -22.0F, -2.0F, 8, 12, 4, 0.0F, false));
+
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-2.0F, 14.0F, 0.0F);
+			legright.field_78804_l.add(new ModelBox(legright, 32, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			legright.field_78804_l.add(new ModelBox(legright, 20, 12, -1.0F, 8.0F, -3.0F, 2, 2, 4, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 10.0F, 0.0F);
+			legright.func_78792_a(bone);
+
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(2.0F, 14.0F, 0.0F);
+			legleft.field_78804_l.add(new ModelBox(legleft, 32, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			legleft.field_78804_l.add(new ModelBox(legleft, 48, 12, -1.0F, 8.0F, -3.0F, 2, 2, 4, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-2.0F, 10.0F, 0.0F);
+			legleft.func_78792_a(bone2);
+
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-4.0F, 3.0F, 0.0F);
+			setRotationAngle(armright, 0.0F, 0.0F, 0.1745F);
+			armright.field_78804_l.add(new ModelBox(armright, 24, 0, -2.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
+
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(4.0F, 3.0F, 0.0F);
+			setRotationAngle(armleft, 0.0F, 0.0F, -0.1745F);
+			armleft.field_78804_l.add(new ModelBox(armleft, 24, 0, 0.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 2.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 24, 10, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 26, -5.0F, -10.0F, -5.0F, 10, 2, 10, 0.0F, false));
+
+			earright = new ModelRenderer(this);
+			// The ear pivot sits 22 below the head pivot at y=2, so y=24 in the model. A box
+			// starting at -27 therefore spans model height -3 to 0, inside the head's -6 to 2
+			// range.
+			earright.func_78793_a(0.0F, 22.0F, 0.0F);
+			setRotationAngle(earright, 0.0F, 0.1745F, 0.0F);
+			head.func_78792_a(earright);
+			earright.field_78804_l.add(new ModelBox(earright, 16, 18, -7.0F, -27.0F, -1.0F, 3, 3, 1, 0.0F, false));
+
+			earleft = new ModelRenderer(this);
+			earleft.func_78793_a(0.0F, 22.0F, 0.0F);
+			setRotationAngle(earleft, 0.0F, -0.1745F, 0.0F);
+			head.func_78792_a(earleft);
+			earleft.field_78804_l.add(new ModelBox(earleft, 8, 16, 4.0F, -27.0F, 0.0F, 3, 3, 1, 0.0F, false));
+
+			nose = new ModelRenderer(this);
+			nose.func_78793_a(0.0F, 0.0F, 0.0F);
+			// 0.4363 rad is about 25°. The 0.1745 values used for the arms and ears are about 10°.
+			setRotationAngle(nose, 0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(nose);
+			nose.field_78804_l.add(new ModelBox(nose, 0, 16, -1.0F, -5.5F, -4.0F, 2, 1, 2, 0.0F, false));
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, 1.0F);
+			setRotationAngle(bone3, -0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 34, 32, -3.0F, -12.0F, -8.0F, 6, 5, 6, 0.0F, false));
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 1.0F);
+			setRotationAngle(bone4, -0.2618F, 0.0F, 0.0F);
+			// Child rotations stack on their parent's. bone5 ends up tilted -0.4363 - 0.2618 -
+			// 0.0873 = -0.7854 rad (-45°) about x.
+			bone3.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 38, -2.0F, -14.0F, -11.0F, 4, 5, 4, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone5, -0.0873F, 0.0F, 0.0F);
+			bone4.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 19, -1.0F, -15.0F, -11.0F, 2, 2, 2, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only root parts are drawn here. The ears, nose and bone3 to bone5 are children of
+			// head and are drawn through it, so a new root part must be added to this list.
+			body.func_78785_a(f5);
+			legright.func_78785_a(f5);
+			legleft.func_78785_a(f5);
+			armright.func_78785_a(f5);
+			armleft.func_78785_a(f5);
+			head.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// This converts degrees to radians. A 90° head yaw becomes 1.5708.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs use opposite signs, so they swing in antiphase. Without the 0.6662 factor
+			// the arms use, they cycle faster over the same distance.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Adding PI puts the right arm half a cycle away from the left. The 2.0F * 0.5F factor
+			// leaves the amplitude at f1.
+			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		}
+	}
+}

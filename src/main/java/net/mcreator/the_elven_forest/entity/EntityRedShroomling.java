@@ -1,0 +1,281 @@
+package net.mcreator.the_elven_forest.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
+import net.mcreator.the_elven_forest.procedure.ProcedureShroomlingSneeze;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheElvenForestMod.ModElement.Tag
+public class EntityRedShroomling extends ElementsTheElvenForestMod.ModElement {
+
+	public static final int ENTITYID = 65;
+
+	public static final int ENTITYID_RANGED = 66;
+
+	public EntityRedShroomling(ElementsTheElvenForestMod instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("the_elven_forest", "redshroomling"), ENTITYID).name("redshroomling")
+						.tracker(64, 3, true).egg(-120278, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Names without a namespace, such as "mushroom_island", resolve under "minecraft".
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("the_elven_forest:mushroomforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+
+		// Weight 6, in groups of 2 to 3, only in the three biomes above.
+		EntityRegistry.addSpawn(EntityCustom.class, 6, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Registers the renderer, so it must stay client-only.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelMushroomMan(), 0.3f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_elven_forest:textures/redmushroomman.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityCreature {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 0.9f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when tasks conflict, so wandering (1) outranks panic
+			// (5) and avoiding zombie elves (6).
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(6,
+					new EntityAIAvoidEntity<>(this, EntityZombieElf.EntityCustom.class, 6.0f, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, (float) 10));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, (float) 10));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, (float) 10));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, (float) 10));
+			// Glow shroomlings are watched only within 4, against 10 for the elves.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityGlowShroomling.EntityCustom.class, (float) 4));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// A one-item stack is built only to read its item back.
+			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.silverfish"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage whose func_76364_f is an EntityPotion, and the two listed DamageSource
+			// constants, are refused here with false before super runs. Every other source goes
+			// through the normal path.
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			// The (int) cast truncates toward zero rather than flooring. So 3.7 gives 3, but -0.5
+			// gives 0, not -1, which shifts negative positions by one block.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				// A fresh map is built on every call. ProcedureShroomlingSneeze reads these keys,
+				// so renaming one here means changing it there too.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				// This runs after super on every call of func_70030_z.
+				ProcedureShroomlingSneeze.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it is registered, so a missing one is skipped instead
+			// of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	public static class ModelMushroomMan extends ModelBase {
+		private final ModelRenderer head;
+		private final ModelRenderer cap;
+		private final ModelRenderer body;
+		private final ModelRenderer armright;
+		private final ModelRenderer armleft;
+		private final ModelRenderer legright;
+		private final ModelRenderer legleft;
+
+		public ModelMushroomMan() {
+			// Texture is 64x64, so every box's UV offset plus its unfolded size must fit inside
+			// it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 15.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -7.0F, -4.0F, 8, 8, 8, 0.0F, false));
+
+			cap = new ModelRenderer(this);
+			cap.func_78793_a(0.0F, -8.0F, 0.0F);
+			// -0.1745 rad is about -10 degrees, tilting the cap slightly.
+			setRotationAngle(cap, -0.1745F, 0.0F, 0.0F);
+			// The cap is a child of head, so it follows head rotation and is drawn when head is
+			// drawn. It is not rendered on its own below.
+			head.func_78792_a(cap);
+			cap.field_78804_l.add(new ModelBox(cap, 0, 32, -5.0F, 0.0F, -4.5F, 10, 2, 10, 0.0F, false));
+			cap.field_78804_l.add(new ModelBox(cap, 30, 38, -3.0F, -4.0F, -2.5F, 6, 5, 6, 0.0F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 20, 16, -2.0F, -8.0F, -2.0F, 4, 5, 4, 0.0F, false));
+
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-2.0F, 17.0F, 0.0F);
+			// 0.3491 rad is about 20 degrees; the left arm uses -0.2618, about -15 degrees, so the
+			// pose is asymmetric.
+			setRotationAngle(armright, 0.0F, 0.0F, 0.3491F);
+			armright.field_78804_l.add(new ModelBox(armright, 0, 25, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(2.0F, 17.0F, 0.0F);
+			setRotationAngle(armleft, 0.0F, 0.0F, -0.2618F);
+			armleft.field_78804_l.add(new ModelBox(armleft, 0, 25, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-1.0F, 21.0F, 0.0F);
+			legright.field_78804_l.add(new ModelBox(legright, 0, 27, -1.0F, 0.0F, -1.0F, 2, 3, 2, 0.0F, false));
+
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(1.0F, 21.0F, 0.0F);
+			// Mirrored so the shared texture region faces the other way on the left leg.
+			legleft.field_78804_l.add(new ModelBox(legleft, 0, 27, -1.0F, 0.0F, -1.0F, 2, 3, 2, 0.0F, true));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			head.func_78785_a(f5);
+			body.func_78785_a(f5);
+			armright.func_78785_a(f5);
+			armleft.func_78785_a(f5);
+			legright.func_78785_a(f5);
+			legleft.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing in antiphase.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding PI negates the cosine, so the arms also swing opposite each other. 2.0 * 0.5
+			// gives an amplitude equal to limbSwingAmount.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+		}
+	}
+
+}

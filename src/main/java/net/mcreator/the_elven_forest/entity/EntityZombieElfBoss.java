@@ -1,0 +1,457 @@
+package net.mcreator.the_elven_forest.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
+import net.mcreator.the_elven_forest.item.ItemMossBone;
+import net.mcreator.the_elven_forest.procedure.ProcedureCursedCorpseDefeat;
+import net.mcreator.the_elven_forest.procedure.ProcedureZombieElfBossHurt;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheElvenForestMod.ModElement.Tag
+public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
+	public static final int ENTITYID = 58;
+	public static final int ENTITYID_RANGED = 59;
+
+	public EntityZombieElfBoss(ElementsTheElvenForestMod instance) {
+		super(instance, 334);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name and the entity name are both "zombieelfboss". tracker takes range 64,
+		// update frequency 3 and velocity updates on.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("the_elven_forest", "zombieelfboss"), ENTITYID).name("zombieelfboss")
+				.tracker(64, 3, true).egg(-16752631, -16777216).build());
+	}
+
+	/**
+	 * Copies every biome from the registry into an array in iteration order. An empty registry
+	 * gives an empty array.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelElfZombieBoss1(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_elven_forest:textures/elfzombieboss3wither2.png");
+				}
+			};
+		});
+	}
+
+	public static class ModelElfZombieBoss1 extends ModelBase {
+		private final ModelRenderer all;
+		private final ModelRenderer head;
+		private final ModelRenderer earright;
+		private final ModelRenderer earleft;
+		private final ModelRenderer nose;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bone5;
+		private final ModelRenderer armleft;
+		private final ModelRenderer bone6;
+		private final ModelRenderer armright;
+		private final ModelRenderer legleft;
+		private final ModelRenderer bone2;
+		private final ModelRenderer legright;
+		private final ModelRenderer bone;
+		private final ModelRenderer body;
+		private final ModelRenderer bone7;
+		private final ModelRenderer bone8;
+
+		/**
+		 * The texture is 64 by 64, and every ModelBox texture offset must fit inside it. Angles
+		 * are in radians: 0.1745 is about 10°, 0.4363 about 25°, 1.5708 is 90°.
+		 */
+		public ModelElfZombieBoss1() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			all = new ModelRenderer(this);
+			// Children are placed relative to this pivot at y = 24. That is why their y offsets
+			// are negative.
+			all.func_78793_a(0.0F, 24.0F, 2.0F);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -21.0F, -3.0F);
+			setRotationAngle(head, 0.1745F, 0.0F, 0.0F);
+			all.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 24, 10, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 26, -5.0F, -10.0F, -5.0F, 10, 2, 10, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 49, 1.0F, -8.0F, -5.0F, 1, 2, 1, 0.0F, false));
+
+			earright = new ModelRenderer(this);
+			earright.func_78793_a(0.0F, 22.0F, 0.0F);
+			setRotationAngle(earright, 0.0F, 0.1745F, 0.0F);
+			head.func_78792_a(earright);
+			earright.field_78804_l.add(new ModelBox(earright, 16, 18, -7.0F, -27.0F, -1.0F, 3, 3, 1, 0.0F, false));
+
+			earleft = new ModelRenderer(this);
+			earleft.func_78793_a(0.0F, 22.0F, 0.0F);
+			setRotationAngle(earleft, 0.0F, -0.1745F, 0.0F);
+			head.func_78792_a(earleft);
+			earleft.field_78804_l.add(new ModelBox(earleft, 8, 16, 4.0F, -27.0F, 0.0F, 3, 3, 1, 0.0F, false));
+
+			nose = new ModelRenderer(this);
+			nose.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(nose, 0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(nose);
+			nose.field_78804_l.add(new ModelBox(nose, 0, 16, -1.0F, -5.5F, -4.0F, 2, 1, 2, 0.0F, false));
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, 1.0F);
+			setRotationAngle(bone3, -0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 34, 32, -3.0F, -12.0F, -8.0F, 6, 5, 6, 0.0F, false));
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 1.0F);
+			setRotationAngle(bone4, -0.2618F, 0.0F, 0.0F);
+			bone3.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 38, -2.0F, -14.0F, -11.0F, 4, 5, 4, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(bone5, -0.0873F, 0.0F, 0.0F);
+			bone4.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 19, -1.0F, -15.0F, -11.0F, 2, 2, 2, 0.0F, false));
+
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(4.0F, -19.0F, -3.0F);
+			setRotationAngle(armleft, -1.5708F, 0.0F, -0.1745F);
+			all.func_78792_a(armleft);
+			armleft.field_78804_l.add(new ModelBox(armleft, 48, 0, -0.8112F, -1.0F, -1.1585F, 2, 10, 2, 0.0F, false));
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(2.3473F, 4.0F, 0.0304F);
+			setRotationAngle(bone6, 1.5708F, 0.0F, 0.0F);
+			armleft.func_78792_a(bone6);
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 49, -2.1585F, 0.8112F, 0.0F, 1, 4, 1, 0.0F, false));
+
+			armright = new ModelRenderer(this);
+			armright.func_78793_a(-3.0F, -19.0F, -3.0F);
+			setRotationAngle(armright, -1.5708F, 0.0F, 0.1745F);
+			all.func_78792_a(armright);
+			armright.field_78804_l.add(new ModelBox(armright, 24, 0, -2.3321F, -1.0F, -0.796F, 2, 10, 2, 0.0F, false));
+
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(2.0F, -10.0F, 0.0F);
+			all.func_78792_a(legleft);
+			legleft.field_78804_l.add(new ModelBox(legleft, 40, 0, -1.0F, 0.0F, -1.0F, 2, 8, 2, 0.0F, false));
+			legleft.field_78804_l.add(new ModelBox(legleft, 48, 12, -1.0F, 8.0F, -3.0F, 2, 2, 4, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-2.0F, 10.0F, 0.0F);
+			legleft.func_78792_a(bone2);
+
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(-2.0F, -10.0F, 0.0F);
+			setRotationAngle(legright, 0.0873F, 0.0F, 0.0F);
+			all.func_78792_a(legright);
+			legright.field_78804_l.add(new ModelBox(legright, 32, 0, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 10.0F, 0.0F);
+			legright.func_78792_a(bone);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			setRotationAngle(body, 0.1745F, 0.0F, 0.0F);
+			all.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -21.0F, -1.0F, 4, 12, 4, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 4, 3, -1.0F, -20.0F, 3.0F, 2, 9, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 1, 3, -3.0F, -20.0F, -2.0F, 2, 2, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 2, 0, -3.0F, -17.0F, -2.0F, 2, 2, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 1, 8, -3.0F, -14.0F, -2.0F, 2, 2, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 4, 6, 1.0F, -20.0F, -2.0F, 2, 2, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 5, 8, 1.0F, -17.0F, -2.0F, 2, 2, 3, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 10, 1.0F, -14.0F, -2.0F, 2, 2, 3, 0.0F, false));
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(0.0F, -13.0F, 1.0F);
+			setRotationAngle(bone7, -1.3963F, 0.0F, 0.0F);
+			body.func_78792_a(bone7);
+			bone7.field_78804_l.add(new ModelBox(bone7, 48, 0, -5.0F, -1.0F, -1.0F, 2, 7, 2, 0.0F, false));
+			bone7.field_78804_l.add(new ModelBox(bone7, 24, 1, 3.0F, -1.0F, -1.0F, 2, 7, 2, 0.0F, false));
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(0.0F, -10.0F, 3.0F);
+			setRotationAngle(bone8, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone8);
+			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, -1.0F, -1.0F, -1.0F, 2, 2, 6, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Every part is a child of all, either directly or through another part, so rendering
+			// all draws the whole model.
+			all.func_78785_a(f5);
+		}
+
+		/**
+		 * Sets all three rotation fields at once. Any axis not meant to turn must be passed as 0.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Divides by 180/π to turn degrees into radians, so 90 becomes 1.5708. This replaces
+			// the 0.1745 tilt set in the constructor whenever it runs.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs use cosines of opposite sign, so they swing out of phase. The swing is
+			// scaled by f1, so f1 = 0 holds both at 0. This also replaces the 0.0873 set on
+			// legright.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 225;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		/**
+		 * Lower numbers take priority when tasks conflict. Wander is 1 and swimming is 7.
+		 * Retaliation against whatever hurt it, at 2, comes before seeking players.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.95, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		/**
+		 * Builds a one-item stack only to read the item back. The return value is that item alone.
+		 */
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(ItemMossBone.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * The hurt procedure runs before any source check, so it fires even for the three sources
+		 * below that are then refused.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4 as flooring would
+			// give.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = (Entity) this;
+			{
+				// The procedure reads its inputs from this map under these exact keys, so a
+				// renamed key reaches it as absent.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureZombieElfBossHurt.executeProcedure($_dependencies);
+			}
+			// These three sources return false without reaching super, so they cause no damage.
+			// Every other source goes on to super with the amount unchanged.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// super runs first, so the defeat procedure runs after the base death handling. Its
+			// map has no "entity" key, unlike the hurt map.
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = (Entity) this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureCursedCorpseDefeat.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.2000000000000002);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(175);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * The bar's title comes from func_145748_c_() once, when the field is built during
+		 * construction.
+		 */
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
+				BossInfo.Overlay.PROGRESS);
+
+		/**
+		 * Each player added here has a matching removal below. Without it, the bar would stay on
+		 * that player's screen.
+		 */
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		/**
+		 * The bar shows func_110143_aJ() over func_110138_aP() and is refreshed every tick. For
+		 * example, 87.5 over 175 shows 0.5.
+		 */
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Truncating the position centres the particle spread on a whole block, not on the
+			// exact position.
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+			// Four smoke particles are spawned per call, all with zero velocity. The x and z
+			// offsets are (nextFloat - 0.5) * 0.1 * 20, which lies in [-1, 1). So x falls in [i -
+			// 0.5, i + 1.5); a nextFloat of 0.75 gives i + 1.0.
+			for (int l = 0; l < 4; l++) {
+				double d0 = (double) (i + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.1D * 20.0D);
+				// The y offset stays small. It runs from j + 1.15 up to just under j + 1.25.
+				double d1 = (double) (j + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.1D + 0.5D);
+				double d2 = (double) (k + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.1D * 20.0D);
+				double d3 = 0;
+				double d4 = 0;
+				double d5 = 0;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+			}
+		}
+	}
+
+}

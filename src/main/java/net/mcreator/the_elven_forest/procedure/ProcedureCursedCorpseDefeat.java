@@ -1,0 +1,202 @@
+package net.mcreator.the_elven_forest.procedure;
+
+import java.util.Map;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
+import net.mcreator.the_elven_forest.TheElvenForestModVariables;
+import net.mcreator.the_elven_forest.block.BlockCursedCorpseTrophy;
+import net.mcreator.the_elven_forest.block.BlockSmoothIvystone;
+import net.mcreator.the_elven_forest.item.ItemCursedCorpseSpellbook;
+import net.mcreator.the_elven_forest.item.ItemCursedCorpsesApology;
+import net.mcreator.the_elven_forest.item.ItemCursedTear;
+import net.mcreator.the_elven_forest.item.ItemElvenBerries;
+import net.mcreator.the_elven_forest.item.ItemEmptyElixerJar;
+import net.mcreator.the_elven_forest.item.ItemGreenElvenGem;
+import net.mcreator.the_elven_forest.item.ItemMossBone;
+import net.mcreator.the_elven_forest.item.ItemMossItem;
+import net.mcreator.the_elven_forest.item.ItemPointedPetalBud;
+import net.mcreator.the_elven_forest.item.ItemWitherMossBone;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+@ElementsTheElvenForestMod.ModElement.Tag
+public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModElement {
+	public ProcedureCursedCorpseDefeat(ElementsTheElvenForestMod instance) {
+		super(instance, 647);
+	}
+
+	/**
+	 * Runs the boss-defeat sequence at (x, y, z): particles, flag updates and a fixed set of item
+	 * drops. If any of x, y, z or world is missing, the method logs and returns before any side
+	 * effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure CursedCorpseDefeat!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure CursedCorpseDefeat!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure CursedCorpseDefeat!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure CursedCorpseDefeat!");
+			return;
+		}
+		// The (int) cast on an Object unboxes an Integer, so a boxed Double here would throw
+		// ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// BossMinionKill is true only while the gem and trophy spawn. It is set back to false
+			// below before the method returns, and each write is followed by its own sync.
+			boolean _setval = true;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
+		}
+		// Three bursts at the same point, each with spread 3 on every axis: 65 + 15 + 5 = 85
+		// particles in all.
+		if (world instanceof WorldServer) {
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 65, (double) 3,
+					(double) 3, (double) 3, 1, new int[] {});
+		}
+		if (world instanceof WorldServer) {
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 15, (double) 3,
+					(double) 3, (double) 3, 1, new int[] {});
+		}
+		if (world instanceof WorldServer) {
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 3,
+					(double) 3, (double) 3, 1, new int[] {});
+		}
+		// Every drop is guarded by field_72995_K. Where it is set, no items appear, but the flags
+		// above and below are still written.
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(ItemGreenElvenGem.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(BlockCursedCorpseTrophy.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		{
+			boolean _setval = false;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
+		}
+		// This is a static field written through the class rather than through
+		// WorldVariables.get(world), and no syncData follows it.
+		TheElvenForestModVariables.CursedCorpseDefeated = (boolean) (true);
+		{
+			// Each loop spawns separate one-item entities rather than one stack, so a count of 8
+			// gives 8 EntityItem objects. Across the whole method that is 46 item entities.
+			final int _count = (int) (8);
+			for (int _index1203 = 0; _index1203 < _count; _index1203++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(BlockSmoothIvystone.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			final int _count = (int) (4);
+			for (int _index1204 = 0; _index1204 < _count; _index1204++) {
+				if (!world.field_72995_K) {
+					// Some drops are offset by one block: moss bones at x+1, wither moss bones at
+					// x-1, berries at z-1 and tears at z+1. Everything else lands at (x, y, z).
+					EntityItem entityToSpawn = new EntityItem(world, x + 1, y, z,
+							new ItemStack(ItemMossBone.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			final int _count = (int) (3);
+			for (int _index1205 = 0; _index1205 < _count; _index1205++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x - 1, y, z,
+							new ItemStack(ItemWitherMossBone.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			final int _count = (int) (2);
+			for (int _index1206 = 0; _index1206 < _count; _index1206++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(ItemEmptyElixerJar.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			final int _count = (int) (12);
+			for (int _index1207 = 0; _index1207 < _count; _index1207++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z - 1,
+							new ItemStack(ItemElvenBerries.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			final int _count = (int) (6);
+			for (int _index1208 = 0; _index1208 < _count; _index1208++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z + 1,
+							new ItemStack(ItemCursedTear.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(ItemPointedPetalBud.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(ItemCursedCorpsesApology.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(ItemCursedCorpseSpellbook.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+		{
+			final int _count = (int) (6);
+			for (int _index1209 = 0; _index1209 < _count; _index1209++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(ItemMossItem.block, (int) (1)));
+					entityToSpawn.func_174867_a(10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.the_elven_forest.util;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.block.BlockBarewoodPlanks;
+import net.mcreator.the_elven_forest.block.BlockElvenWoodPlank;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsTheElvenForest.ModElement.Tag
+public class OreDictElvenPlanksTag extends ElementsTheElvenForest.ModElement{
+    public OreDictElvenPlanksTag (ElementsTheElvenForest instance) {
+            // Each element in this package passes its own number to super: 826, 827, 828 and 829.
+            super(instance, 828);
+        }
+
+        @Override
+        public void init(FMLInitializationEvent event) {
+            // Registering both blocks lets a recipe asking for ElvenForestPlanks take either one,
+            // at metadata 0 only.
+            OreDictionary.registerOre("ElvenForestPlanks", new ItemStack(BlockElvenWoodPlank.block, (int) (1)));
+            OreDictionary.registerOre("ElvenForestPlanks", new ItemStack(BlockBarewoodPlanks.block, (int) (1)));
+        }
+    }

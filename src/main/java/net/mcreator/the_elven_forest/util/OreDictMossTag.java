@@ -1,0 +1,21 @@
+package net.mcreator.the_elven_forest.util;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.item.ItemMossItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsTheElvenForest.ModElement.Tag
+public class OreDictMossTag extends ElementsTheElvenForest.ModElement {
+    public OreDictMossTag (ElementsTheElvenForest instance) {
+            super(instance, 827);
+        }
+
+        @Override
+        public void init(FMLInitializationEvent event) {
+            // The moss item is added under the vine name, so recipes asking for oreDictionary_vine
+            // accept it. ItemMossItem.block must already be set when init runs.
+            OreDictionary.registerOre("oreDictionary_vine", new ItemStack(ItemMossItem.block, (int) (1)));
+        }
+    }

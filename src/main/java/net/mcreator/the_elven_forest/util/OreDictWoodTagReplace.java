@@ -1,0 +1,31 @@
+package net.mcreator.the_elven_forest.util;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.block.BlockAmberwoodPlanks;
+import net.mcreator.the_elven_forest.block.BlockGlowleafPlanks;
+import net.mcreator.the_elven_forest.block.BlockMarinewoodPlanks;
+import net.mcreator.the_elven_forest.block.BlockMudwoodPlank;
+import net.mcreator.the_elven_forest.block.BlockThinwoodPlanks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsTheElvenForest.ModElement.Tag
+public class OreDictWoodTagReplace extends ElementsTheElvenForest.ModElement {
+
+    public OreDictWoodTagReplace(ElementsTheElvenForest instance)
+    {
+        super(instance, 829);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Adding these five planks to plankWood, the name Forge gives vanilla planks, lets recipes
+        // that use that ore name take them too. Only metadata 0 matches.
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockThinwoodPlanks.block, (int) (1)));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockMudwoodPlank.block, (int) (1)));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockMarinewoodPlanks.block, (int) (1)));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockAmberwoodPlanks.block, (int) (1)));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockGlowleafPlanks.block, (int) (1)));
+    }
+}
