@@ -1,15 +1,15 @@
 package net.mcreator.the_elven_forest.util;
 
-import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.block.BlockBarewoodPlanks;
 import net.mcreator.the_elven_forest.block.BlockElvenWoodPlank;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsTheElvenForest.ModElement.Tag
-public class OreDictElfPlankTag extends ElementsTheElvenForest.ModElement{
-    public OreDictElfPlankTag (ElementsTheElvenForest instance) {
+@ElementsTheElvenForestMod.ModElement.Tag
+public class OreDictElfPlankTag extends ElementsTheElvenForestMod.ModElement{
+    public OreDictElfPlankTag (ElementsTheElvenForestMod instance) {
             super(instance, 826);
         }
 

@@ -1,15 +1,15 @@
 package net.mcreator.the_elven_forest.util;
 
-import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.block.BlockBarewoodPlanks;
 import net.mcreator.the_elven_forest.block.BlockElvenWoodPlank;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsTheElvenForest.ModElement.Tag
-public class OreDictElvenPlanksTag extends ElementsTheElvenForest.ModElement{
-    public OreDictElvenPlanksTag (ElementsTheElvenForest instance) {
+@ElementsTheElvenForestMod.ModElement.Tag
+public class OreDictElvenPlanksTag extends ElementsTheElvenForestMod.ModElement{
+    public OreDictElvenPlanksTag (ElementsTheElvenForestMod instance) {
             // Each element in this package passes its own number to super: 826, 827, 828 and 829.
             super(instance, 828);
         }

@@ -1,14 +1,14 @@
 package net.mcreator.the_elven_forest.util;
 
-import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.item.ItemMossItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsTheElvenForest.ModElement.Tag
-public class OreDictMossTag extends ElementsTheElvenForest.ModElement {
-    public OreDictMossTag (ElementsTheElvenForest instance) {
+@ElementsTheElvenForestMod.ModElement.Tag
+public class OreDictMossTag extends ElementsTheElvenForestMod.ModElement {
+    public OreDictMossTag (ElementsTheElvenForestMod instance) {
             super(instance, 827);
         }
 

@@ -1,6 +1,6 @@
 package net.mcreator.the_elven_forest.util;
 
-import net.mcreator.the_elven_forest.ElementsTheElvenForest;
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.block.BlockAmberwoodPlanks;
 import net.mcreator.the_elven_forest.block.BlockGlowleafPlanks;
 import net.mcreator.the_elven_forest.block.BlockMarinewoodPlanks;
@@ -10,10 +10,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsTheElvenForest.ModElement.Tag
-public class OreDictWoodTagReplace extends ElementsTheElvenForest.ModElement {
+@ElementsTheElvenForestMod.ModElement.Tag
+public class OreDictWoodTagReplace extends ElementsTheElvenForestMod.ModElement {
 
-    public OreDictWoodTagReplace(ElementsTheElvenForest instance)
+    public OreDictWoodTagReplace(ElementsTheElvenForestMod instance)
     {
         super(instance, 829);
     }

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: not the game, only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(MapColor.field_151660_b, false);
+	public static final Material field_151577_b = new Material(MapColor.field_151661_c, true);
+	public static final Material field_151578_c = new Material(MapColor.field_151664_l, true);
+	public static final Material field_151575_d = new Material(MapColor.field_151663_o, true);
+	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true);
+	public static final Material field_151585_k = new Material(MapColor.field_151669_i, false);
+
+	private final MapColor color;
+	private final boolean solid;
+
+	public Material(MapColor color, boolean solid) {
+		this.color = color;
+		this.solid = solid;
+	}
+
+	public MapColor func_151565_r() {
+		return color;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: not the game, only what the mod calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
