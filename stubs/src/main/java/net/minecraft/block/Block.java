@@ -27,6 +27,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** No collision box: entities pass through. */
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected final MapColor field_181083_K;
 	protected final BlockStateContainer field_176227_L;
@@ -162,6 +164,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185505_j;
+	}
+
+	/** getCollisionBoundingBox: the block's own box unless a block says otherwise. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return func_185496_a(state, world, pos);
+	}
+
+	/** updateTick, on a scheduled or random tick: nothing for a plain block. */
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 	}
 
 	@net.minecraftforge.fml.relauncher.SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)

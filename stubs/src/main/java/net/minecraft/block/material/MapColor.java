@@ -8,6 +8,7 @@ public class MapColor {
 	public static final MapColor field_151667_k = new MapColor(9, 10791096);
 	public static final MapColor field_151663_o = new MapColor(13, 9402184);
 	public static final MapColor field_151665_m = new MapColor(11, 7368816);
+	public static final MapColor field_151662_n = new MapColor(12, 4210943);
 	public static final MapColor field_151661_c = new MapColor(1, 8368696);
 	public static final MapColor field_151664_l = new MapColor(10, 9923917);
 	public static final MapColor field_151677_p = new MapColor(15, 14188339);

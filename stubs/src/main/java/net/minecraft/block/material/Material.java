@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151575_d = new Material(MapColor.field_151663_o, true);
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true);
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i, false);
+	public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
 
 	private final MapColor color;
 	private final boolean solid;
@@ -23,5 +24,10 @@ public class Material {
 
 	public boolean func_76220_a() {
 		return solid;
+	}
+
+	/** isLiquid */
+	public boolean func_76224_d() {
+		return false;
 	}
 }
