@@ -46,10 +46,10 @@ public class ItemElvenwoodShovel extends ElementsTheElvenForestMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is used, and "spade" is Forge's tool class name for shovels. A
+				// Only the key set is used, and "shovel" is Forge's tool class name for shovels. A
 				// new map is built on every call.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

@@ -39,11 +39,11 @@ public class ItemGlowiteShovel extends ElementsTheElvenForestMod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the "spade" class is reported, at level 2, the same as the material's harvest
+			// Only the "shovel" class is reported, at level 2, the same as the material's harvest
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(2));
+				ret.put("shovel", Integer.valueOf(2));
 				return ret.keySet();
 			}
 

@@ -43,11 +43,11 @@ public class ItemIvystoneShovel extends ElementsTheElvenForestMod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the "spade" class is reported, at level 1, the same as the material's harvest
+			// Only the "shovel" class is reported, at level 1, the same as the material's harvest
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("shovel", Integer.valueOf(1));
 				return ret.keySet();
 			}
 

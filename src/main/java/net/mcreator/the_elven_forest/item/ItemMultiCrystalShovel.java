@@ -38,9 +38,9 @@ public class ItemMultiCrystalShovel extends ElementsTheElvenForestMod.ModElement
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// As with the pickaxe, only the "spade" key comes back; its value 1 is discarded.
+				// As with the pickaxe, only the "shovel" key comes back; its value 1 is discarded.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 

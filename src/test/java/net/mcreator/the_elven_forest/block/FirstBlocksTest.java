@@ -15,6 +15,7 @@ import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -77,7 +78,7 @@ public class FirstBlocksTest {
 
 	@Test
 	public void trophyFacesThePlacer() {
-		EntityLivingBase placer = new EntityLivingBase(world) {
+		EntityLivingBase placer = new EntityPlayer(world) {
 		};
 		placer.field_70177_z = 0F; // looking south
 		IBlockState state = place(BlockCursedCorpseTrophy.block, EnumFacing.UP, 1F, placer);

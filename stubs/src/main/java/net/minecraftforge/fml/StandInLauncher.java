@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -83,7 +85,7 @@ public class StandInLauncher {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
-		World started = new World(false);
+		World started = new WorldServer(new MinecraftServer());
 		fire(new FMLServerStartingEvent(started));
 		world = started;
 		return world;

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: not the game, only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws an entity as an item's flat sprite; the stand-in draws nothing. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+	private final RenderItem itemRenderer;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+		this.itemRenderer = itemRenderer;
+	}
+
+	/** getEntityTexture: the sprite comes from the blocks atlas. */
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

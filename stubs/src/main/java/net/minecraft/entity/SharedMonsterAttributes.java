@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23: not the game, only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+/** The vanilla attributes the mod names. */
+public class SharedMonsterAttributes {
+	/** attackDamage */
+	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, 2048.0D);
+	/** attackSpeed */
+	public static final IAttribute field_188790_f = new RangedAttribute(null, "generic.attackSpeed", 4.0D, 0.0D, 1024.0D);
+}
