@@ -1,13 +1,20 @@
 package net.mcreator.the_elven_forest.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.creativetab.TabElvenForestCreativeTab;
+import net.mcreator.the_elven_forest.procedure.ProcedureElfDungeonGateBlockFallTrigger;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -46,6 +53,22 @@ public class BlockElfDungeonGateBlock2 extends ElementsTheElvenForestMod.ModElem
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(TabElvenForestCreativeTab.tab);
+		}
+
+		@Override
+		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
+			super.func_189540_a(state, world, pos, neighborBlock, fromPos);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureElfDungeonGateBlockFallTrigger.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

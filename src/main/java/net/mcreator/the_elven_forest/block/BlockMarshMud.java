@@ -1,13 +1,21 @@
 package net.mcreator.the_elven_forest.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.creativetab.TabElvenForestCreativeTab;
+import net.mcreator.the_elven_forest.procedure.ProcedureMarshMudSlowDown;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -46,6 +54,26 @@ public class BlockMarshMud extends ElementsTheElvenForestMod.ModElement {
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(TabElvenForestCreativeTab.tab);
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureMarshMudSlowDown.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureMarshMudSlowDown.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,20 +1,25 @@
 package net.mcreator.the_elven_forest.block;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.creativetab.TabElvenForestCreativeTab;
+import net.mcreator.the_elven_forest.procedure.ProcedureMudLiquidSwimIn;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -80,6 +85,16 @@ public class BlockMud extends ElementsTheElvenForestMod.ModElement {
 		public int func_149745_a(Random random) {
 			// Like water it leaves nothing when broken; the elvenwood bowl scoops it up instead
 			return 0;
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureMudLiquidSwimIn.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -96,8 +96,8 @@ public class EntityZombieElfArmored extends ElementsTheElvenForestMod.ModElement
 			// despawning.
 			func_110163_bv();
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElvenwoodSword.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemIvystoneArmor.helmet, 1));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemElvenwoodArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemIvystoneArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemElvenwoodArmor.body, 1));
 		}
 
 		@Override

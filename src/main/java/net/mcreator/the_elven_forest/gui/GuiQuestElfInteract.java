@@ -3,6 +3,7 @@ package net.mcreator.the_elven_forest.gui;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.ByteBuf;
 import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.TheElvenForestMod;
 import net.mcreator.the_elven_forest.procedure.ProcedureQuestElfAcceptQuest;
@@ -63,8 +64,21 @@ public class GuiQuestElfInteract extends ElementsTheElvenForestMod.ModElement {
 	public static class GUIButtonPressedMessage implements IMessage {
 		int buttonID;
 
+		public GUIButtonPressedMessage() {
+		}
+
 		public GUIButtonPressedMessage(int buttonID) {
 			this.buttonID = buttonID;
+		}
+
+		@Override
+		public void toBytes(ByteBuf buf) {
+			buf.writeInt(buttonID);
+		}
+
+		@Override
+		public void fromBytes(ByteBuf buf) {
+			buttonID = buf.readInt();
 		}
 	}
 

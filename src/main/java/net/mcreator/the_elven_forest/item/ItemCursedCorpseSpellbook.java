@@ -1,9 +1,18 @@
 package net.mcreator.the_elven_forest.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.creativetab.TabEquipmentTab;
+import net.mcreator.the_elven_forest.procedure.ProcedureCursedCorpseSpellbookUse;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,6 +46,27 @@ public class ItemCursedCorpseSpellbook extends ElementsTheElvenForestMod.ModElem
 			this.func_77655_b("cursedcorpsespellbook");
 			this.setRegistryName("cursedcorpsespellbook");
 			this.func_77637_a(TabEquipmentTab.tab);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// The spell is cast where the player stands, with the book's stack for its cooldown.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureCursedCorpseSpellbookUse.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 	}
 }

@@ -1,9 +1,19 @@
 package net.mcreator.the_elven_forest.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
 import net.mcreator.the_elven_forest.creativetab.TabElfItemTab;
+import net.mcreator.the_elven_forest.procedure.ProcedureMudBallRightClickOnBlock;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,6 +47,26 @@ public class ItemMudBall extends ElementsTheElvenForestMod.ModElement {
 			this.func_77655_b("mudball");
 			this.setRegistryName("mudball");
 			this.func_77637_a(TabElfItemTab.tab);
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
+				float hitZ) {
+			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// The used block's position: the procedure makes it muddy and takes a mud ball.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureMudBallRightClickOnBlock.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

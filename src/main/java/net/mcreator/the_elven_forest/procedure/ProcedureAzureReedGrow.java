@@ -62,9 +62,9 @@ public class ProcedureAzureReedGrow extends ElementsTheElvenForestMod.ModElement
 		// first, so the world is not queried on the other 95% of calls.
 		if (Math.random() < 0.05 && world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z))) {
-			// If the y+3 check below fails, the column ends here: a single block at y+2 with y+1
-			// left as it was. The later write to the same position replaces the earlier one.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+			// If the y+3 check below fails, the column ends here, two blocks high: a small canopy
+			// under a canopy.
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
 			// Each deeper level rewrites every block from y+1 to its new top. Only the pattern of
 			// the deepest level reached survives, so a change to one level's pattern is lost

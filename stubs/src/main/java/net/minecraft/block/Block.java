@@ -10,11 +10,15 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
@@ -43,6 +47,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs displayOnCreativeTab;
 	private final Map<IBlockState, String> harvestTool = new HashMap<>();
 	private final Map<IBlockState, Integer> harvestLevel = new HashMap<>();
+	private boolean tickRandomly;
 
 	public Block(Material material, MapColor color) {
 		this.field_149764_J = material;
@@ -121,6 +126,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** getLightValue: the light the block gives, 0 to 15. */
+	public int func_149750_m(IBlockState state) {
+		return field_149784_t;
+	}
+
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
@@ -173,6 +183,55 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** updateTick, on a scheduled or random tick: nothing for a plain block. */
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** setTickRandomly: the chunk ticking gives this block random ticks. */
+	protected Block func_149675_a(boolean shouldTick) {
+		this.tickRandomly = shouldTick;
+		return this;
+	}
+
+	/** getTickRandomly */
+	public boolean func_149653_t() {
+		return tickRandomly;
+	}
+
+	/** randomTick: a block's random tick is its update tick unless it says otherwise. */
+	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) {
+		func_180650_b(world, pos, state, random);
+	}
+
+	/** onBlockActivated: a player right-clicks the block; false lets the held item act instead. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	/** onEntityWalk: an entity walks on top of the block. */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/** onEntityCollidedWithBlock: an entity is inside the block's space. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	/** neighborChanged: the block at fromPos, beside this one, has changed. */
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos) {
+	}
+
+	/** getLightOpacity: how much light the block stops, 0 to 255. */
+	public int func_149717_k(IBlockState state) {
+		return field_149786_r;
+	}
+
+	/** dropBlockAsItem: on the server, the block's drops fall as item entities at the block's centre. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		if (world.field_72995_K)
+			return;
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		getDrops(drops, world, pos, state, fortune);
+		for (ItemStack stack : drops)
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	@net.minecraftforge.fml.relauncher.SideOnly(net.minecraftforge.fml.relauncher.Side.CLIENT)

@@ -30,6 +30,15 @@ public class MobEffects {
 	/** invisibility */
 	public static final Potion field_76441_p = register("invisibility", new Potion(false, 8356754) {
 	});
+	/** mining_fatigue */
+	public static final Potion field_76419_f = register("mining_fatigue", new Potion(true, 4866583) {
+	});
+	/** hunger */
+	public static final Potion field_76438_s = register("hunger", new Potion(true, 5797459) {
+	});
+	/** weakness */
+	public static final Potion field_76437_t = register("weakness", new Potion(true, 4738376) {
+	});
 	/** poison */
 	public static final Potion field_76436_u = register("poison", new Potion(true, 5149489) {
 	});

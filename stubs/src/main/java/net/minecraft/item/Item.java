@@ -22,7 +22,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -118,6 +122,21 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** onItemRightClick: nothing happens unless the item says so. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** onItemUse: the player uses the item on a block; nothing happens unless the item says so. */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	/** rayTrace: the block the player looks at within its reach of 5 blocks (liquids too when useLiquids), or null. */
+	protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
+		Vec3d eyes = new Vec3d(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
+		Vec3d look = player.func_70040_Z();
+		Vec3d reach = new Vec3d(eyes.field_72450_a + look.field_72450_a * 5.0D, eyes.field_72448_b + look.field_72448_b * 5.0D,
+				eyes.field_72449_c + look.field_72449_c * 5.0D);
+		return world.func_147447_a(eyes, reach, useLiquids, !useLiquids, false);
 	}
 
 	/** onPlayerStoppedUsing: the entity lets go of the item it held in use. */

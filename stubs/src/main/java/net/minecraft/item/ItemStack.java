@@ -9,7 +9,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -123,6 +126,11 @@ public final class ItemStack {
 	/** useItemRightClick */
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** onItemUse: the player uses this stack on the block at pos. */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
 	}
 
 	/** onPlayerStoppedUsing */

@@ -18,4 +18,15 @@ public class NBTTagCompound {
 		Object value = tags.get(key);
 		return value instanceof Boolean && (Boolean) value;
 	}
+
+	/** setDouble */
+	public void func_74780_a(String key, double value) {
+		tags.put(key, value);
+	}
+
+	/** getDouble: 0 when the key is missing or holds no number. */
+	public double func_74769_h(String key) {
+		Object value = tags.get(key);
+		return value instanceof Number ? ((Number) value).doubleValue() : 0.0D;
+	}
 }

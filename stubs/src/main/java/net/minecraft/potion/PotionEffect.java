@@ -11,6 +11,10 @@ public class PotionEffect {
 	private final boolean ambient;
 	private final boolean showParticles;
 
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;

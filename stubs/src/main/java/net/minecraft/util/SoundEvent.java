@@ -20,7 +20,9 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"entity.silverfish.hurt", "entity.spider.ambient", "entity.spider.death", "entity.spider.hurt", "entity.villager.death",
 				"entity.villager.hurt", "entity.villager.no", "entity.villager.yes", "entity.wither.ambient", "entity.wither.death",
 				"entity.wither.hurt", "entity.wither_skeleton.death", "entity.wither_skeleton.hurt", "entity.zombie_villager.ambient",
-				"entity.zombie_villager.death", "entity.zombie_villager.hurt" }) {
+				"entity.zombie_villager.death", "entity.zombie_villager.hurt",
+				"block.slime.break", "item.hoe.till", "block.chest.open", "block.brewing_stand.brew", "block.anvil.use",
+				"entity.villager.ambient", "entity.blaze.hurt", "entity.llama.spit", "entity.endermen.teleport" }) {
 			ResourceLocation key = new ResourceLocation(name);
 			// Registered by name; ForgeRegistries.SOUND_EVENTS puts each one into REGISTRY too.
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(key).setRegistryName(key));

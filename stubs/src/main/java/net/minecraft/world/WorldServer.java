@@ -3,10 +3,13 @@ package net.minecraft.world;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.gen.structure.template.TemplateManager;
 
 /** The server's world. */
 public class WorldServer extends World {
 	private final MinecraftServer server;
+	private final TemplateManager templateManager = new TemplateManager();
 
 	public WorldServer(MinecraftServer server) {
 		super(false);
@@ -16,6 +19,16 @@ public class WorldServer extends World {
 	/** getMinecraftServer */
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** spawnParticle: sent to the clients near the point; the stand-in draws no particles. */
+	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed,
+			int... arguments) {
+	}
+
+	/** getStructureTemplateManager */
+	public TemplateManager func_184163_y() {
+		return templateManager;
 	}
 
 	/** getAdvancementManager */

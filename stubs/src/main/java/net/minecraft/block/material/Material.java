@@ -9,6 +9,10 @@ public class Material {
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m, true);
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i, false);
 	public static final Material field_151586_h = new MaterialLiquid(MapColor.field_151662_n);
+	/** circuits: torches and the like, not solid. */
+	public static final Material field_151594_q = new Material(MapColor.field_151660_b, false);
+	/** structure_void: not air, not solid. */
+	public static final Material field_189963_J = new Material(MapColor.field_151660_b, false);
 
 	private final MapColor color;
 	private final boolean solid;

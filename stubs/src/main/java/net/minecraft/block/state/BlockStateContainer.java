@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -72,6 +74,10 @@ public class BlockStateContainer {
 
 		public Collection<IProperty<?>> func_177227_a() {
 			return values.keySet();
+		}
+
+		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
+			return ImmutableMap.copyOf(values);
 		}
 
 		@SuppressWarnings("unchecked")

@@ -3,6 +3,8 @@ package net.minecraft.block.state;
 
 import java.util.Collection;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -10,6 +12,9 @@ import net.minecraft.util.Rotation;
 
 public interface IBlockState {
 	Collection<IProperty<?>> func_177227_a();
+
+	/** getProperties: each property with its value in this state. */
+	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 

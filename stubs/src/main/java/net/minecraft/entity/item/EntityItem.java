@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 /** A stack lying in the world. */
 public class EntityItem extends Entity {
 	private ItemStack item;
+	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -15,6 +16,11 @@ public class EntityItem extends Entity {
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 		this.item = stack;
+	}
+
+	/** setPickupDelay: how many ticks pass before the stack can be picked up. */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
 	}
 
 	/** getItem */

@@ -13,6 +13,8 @@ import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /** A player: the hands and armour are slots of the inventory. */
@@ -73,11 +75,16 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return 1.62F;
 	}
 
-	/** onUpdate: the living update, then the item cooldowns tick. */
+	/**
+	 * onUpdate: the living update, then the item cooldowns tick; FML posts the player's tick event
+	 * before (START) and after (END) it.
+	 */
 	@Override
 	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** onLivingUpdate: the inventory ticks (stacks update, worn armour ticks). */

@@ -14,6 +14,14 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objects.get(key);
 	}
 
+	/** getNameForObject: the key the object is under, or null. */
+	public K func_177774_c(V value) {
+		for (Map.Entry<K, V> entry : objects.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
 	/** putObject */
 	public void func_82595_a(K key, V value) {
 		objects.put(key, value);

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as an item's flat sprite; the stand-in draws nothing. */
@@ -17,7 +18,12 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		this.itemRenderer = itemRenderer;
 	}
 
-	/** getEntityTexture: the sprite comes from the blocks atlas. */
+	/** getStackToRender: the stack whose sprite is drawn. */
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a);
+	}
+
+		/** getEntityTexture: the sprite comes from the blocks atlas. */
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");

@@ -21,4 +21,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public String getName() {
 		return name;
 	}
+
+	/** Called when the entry is registered. */
+	protected void init() {
+	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Builds an entity entry. The network id and the tracker values only matter to the network, which
- * the stand-in lacks; they are kept in the builder.
+ * Builds an entity entry. When the entry is registered, the entity registry keeps its network id
+ * and tracker values under its class; the spawn egg's colours are kept in the builder.
  */
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
@@ -15,6 +15,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private String name;
 	private int trackingRange, trackingUpdateFrequency;
 	private boolean trackingVelocityUpdates;
+	private int primaryEggColor, secondaryEggColor;
 
 	private EntityEntryBuilder() {
 	}
@@ -47,10 +48,24 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** egg: the entity gets a spawn egg of these colours. */
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		this.primaryEggColor = primary;
+		this.secondaryEggColor = secondary;
+		return this;
+	}
+
 	public EntityEntry build() {
 		if (entityClass == null || id == null || name == null)
 			throw new IllegalStateException("An entity entry needs its class, id and name");
-		EntityEntry entry = new EntityEntry(entityClass, name);
+		EntityRegistry.EntityRegistration registration = new EntityRegistry.EntityRegistration(id, entityClass, name, networkId, trackingRange,
+				trackingUpdateFrequency, trackingVelocityUpdates);
+		EntityEntry entry = new EntityEntry(entityClass, name) {
+			@Override
+			protected void init() {
+				EntityRegistry.instance().insert(registration);
+			}
+		};
 		entry.setRegistryName(id);
 		return entry;
 	}

@@ -20,8 +20,7 @@ public class ForgeRegistries {
 		if (i instanceof ItemBlock)
 			Item.BLOCK_TO_ITEM.put(((ItemBlock) i).func_179223_d(), i);
 	});
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, e -> {
-	});
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, EntityEntry::init);
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, p -> {
 	});
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, b -> Biome.field_185377_q.func_82595_a(b.getRegistryName(), b));

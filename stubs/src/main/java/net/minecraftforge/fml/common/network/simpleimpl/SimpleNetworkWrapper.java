@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -30,12 +32,24 @@ public class SimpleNetworkWrapper {
 		}
 	}
 
-	/** The server handles the message for the client's player (the stand-in does not send replies back). */
+	/**
+	 * The message is written to bytes and read back into a new message, which the server handles
+	 * for the client's player (the stand-in does not send replies back).
+	 */
 	@SuppressWarnings("unchecked")
 	public void sendToServer(IMessage message) {
 		IMessageHandler<IMessage, ?> handler = (IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass());
 		if (handler == null)
 			throw new IllegalArgumentException("No server handler registered for " + message.getClass());
-		handler.onMessage(message, new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g)));
+		ByteBuf buf = Unpooled.buffer();
+		message.toBytes(buf);
+		IMessage received;
+		try {
+			received = message.getClass().getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("A message needs a public constructor without arguments: " + message.getClass(), e);
+		}
+		received.fromBytes(buf);
+		handler.onMessage(received, new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g)));
 	}
 }

@@ -1,0 +1,83 @@
+package net.mcreator.the_elven_forest.procedure;
+
+import java.util.Map;
+
+import net.mcreator.the_elven_forest.ElementsTheElvenForestMod;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+@ElementsTheElvenForestMod.ModElement.Tag
+public class ProcedureElfTalk extends ElementsTheElvenForestMod.ModElement {
+	public ProcedureElfTalk(ElementsTheElvenForestMod instance) {
+		super(instance, 1600);
+	}
+
+	/**
+	 * A talk with one of the forest's elves (forest, blue, glow, marsh, mushroom and thinwood):
+	 * the player meets the elves, hears a greeting and one line picked at random.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ElfTalk!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ElfTalk!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ElfTalk!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ElfTalk!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ElfTalk!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Only a server player can be granted the advancement, and only its missing criteria.
+		if (entity instanceof EntityPlayerMP) {
+			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+					.func_192778_a(new ResourceLocation("the_elven_forest:elfmeetachieve"));
+			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String criteria : _ap.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+			}
+		}
+		world.func_184148_a((EntityPlayer) null, x, y, z,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
+				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		// Chat lines are sent only on the server side, so each one appears once.
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("<Elf> Hello there, traveller!"), (false));
+		// Each else-if draws a fresh Math.random(), so the later lines come up less often.
+		if (Math.random() < 0.3) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("These trees were old before my grandmother was born."), (false));
+		} else if (Math.random() < 0.4) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Stay inside at night. The zombie elves wander then."), (false));
+		} else if (Math.random() < 0.5) {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Tools of elvenwood serve best in this forest."), (false));
+		} else {
+			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("Have you met our chief? He always has work to give."), (false));
+		}
+	}
+}
