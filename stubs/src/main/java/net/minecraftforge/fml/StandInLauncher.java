@@ -85,9 +85,8 @@ public class StandInLauncher {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
-		World started = new WorldServer(new MinecraftServer());
-		fire(new FMLServerStartingEvent(started));
-		world = started;
+		world = new WorldServer(new MinecraftServer());
+		fire(new FMLServerStartingEvent());
 		return world;
 	}
 
