@@ -32,7 +32,8 @@ public class ItemGlowdustMixture extends ElementsTheElvenForestMod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e(0);
+			// The elixir station wears the mixture one point a craft, even while stacked.
+			this.func_77656_e(8);
 			this.field_77777_bU = 64;
 			this.func_77655_b("glowdustmixture");
 			this.setRegistryName("glowdustmixture");

@@ -21,6 +21,7 @@ import net.mcreator.the_elven_forest.block.BlockElvenstone;
 import net.mcreator.the_elven_forest.block.BlockMoonlotus;
 import net.mcreator.the_elven_forest.block.BlockMuddyElvenstone;
 import net.mcreator.the_elven_forest.block.BlockPointedPetal;
+import net.mcreator.the_elven_forest.entity.EntityFakeLootChest;
 import net.mcreator.the_elven_forest.item.ItemBerryPowder;
 import net.mcreator.the_elven_forest.item.ItemBlueBerryPowder;
 import net.mcreator.the_elven_forest.item.ItemBlueberry;
@@ -32,6 +33,7 @@ import net.mcreator.the_elven_forest.item.ItemCursedCorpseSpellbook;
 import net.mcreator.the_elven_forest.item.ItemElvenBerries;
 import net.mcreator.the_elven_forest.item.ItemElvenwoodBowl;
 import net.mcreator.the_elven_forest.item.ItemElvenwoodBowlWater;
+import net.mcreator.the_elven_forest.item.ItemElvenwoodStick;
 import net.mcreator.the_elven_forest.item.ItemEmptyElixerJar;
 import net.mcreator.the_elven_forest.item.ItemFangDagger;
 import net.mcreator.the_elven_forest.item.ItemGlowberries;
@@ -49,6 +51,7 @@ import net.mcreator.the_elven_forest.potion.PotionSoftFalling;
 import net.mcreator.the_elven_forest.world.BiomeElvenwoodForest;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.Blocks;
@@ -222,8 +225,23 @@ public class ItemProceduresTest {
 		ProcedureElixerStationCreateElixer.executeProcedure(at(station));
 		assertSame(ItemHealElixer1.block, inventory.func_70301_a(4).func_77973_b());
 		assertEquals(1, inventory.func_70301_a(0).func_190916_E());
+		assertEquals(1, inventory.func_70301_a(1).func_77960_j());
 		for (int slot : new int[] { 2, 3, 5 })
 			assertEquals(1, inventory.func_70301_a(slot).func_190916_E());
+	}
+
+	@Test
+	public void theElfLootChestDropsLootOrTurnsOutAFake() {
+		BlockPos chest = new BlockPos(6060, 64, 0);
+		world.func_175656_a(chest, BlockElvenstone.block.func_176223_P());
+		EntityPlayerMP player = player(new BlockPos(6061, 64, 0), ItemStack.field_190927_a);
+		List<Entity> spawned = spawnedBy(() -> ProcedureElfLootChestDropLoot.executeProcedure(at(chest, "entity", player)));
+		assertTrue(world.func_175623_d(chest));
+		assertTrue(done(player, "findlootchest"));
+		if (spawned.get(0) instanceof EntityItem)
+			assertSame(ItemElvenwoodStick.block, ((EntityItem) spawned.get(0)).func_92059_d().func_77973_b());
+		else
+			assertTrue(spawned.size() == 1 && spawned.get(0) instanceof EntityFakeLootChest.EntityCustom);
 	}
 
 	@Test
