@@ -16,11 +16,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/** The names of the criteria (the stand-in's own). */
 	Set<String> criteria() {
 		return criteria;

@@ -72,11 +72,6 @@ public class AdvancementManager {
 		return advancements.get(id);
 	}
 
-	/** getAdvancements */
-	public Collection<Advancement> func_192780_b() {
-		return Collections.unmodifiableCollection(advancements.values());
-	}
-
 	/** Reads JSON into maps, lists, strings, doubles, booleans and null. */
 	private static class JsonReader {
 		private final String s;

@@ -18,10 +18,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();
 

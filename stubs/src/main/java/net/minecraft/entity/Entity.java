@@ -205,11 +205,6 @@ public class Entity {
 		return sneaking;
 	}
 
-	/** setSneaking */
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	/** isRiding */
 	public boolean func_184218_aH() {
 		return field_184239_as != null;

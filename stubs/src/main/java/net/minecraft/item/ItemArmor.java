@@ -33,11 +33,6 @@ public class ItemArmor extends Item {
 		return field_77881_a;
 	}
 
-	/** getArmorMaterial */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_78045_a();
@@ -81,11 +76,6 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		/** getToughness */

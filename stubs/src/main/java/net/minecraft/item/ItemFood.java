@@ -54,9 +54,4 @@ public class ItemFood extends Item {
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
 	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
 }

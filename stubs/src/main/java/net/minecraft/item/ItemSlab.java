@@ -4,14 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 
-/** The item of a single slab; two single slabs in one place make the double slab. */
+/** The item of a single slab; placing it on a slab to make the double one is not part of the stand-in. */
 public class ItemSlab extends ItemBlock {
-	private final BlockSlab singleSlab;
-	private final BlockSlab doubleSlab;
-
 	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
 		super(block);
-		this.singleSlab = singleSlab;
-		this.doubleSlab = doubleSlab;
 	}
 }

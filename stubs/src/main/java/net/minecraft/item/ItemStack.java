@@ -72,11 +72,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	/** getItemDamage: the damage of a damageable item, kept where the metadata is. */
-	public int func_77952_i() {
-		return meta;
-	}
-
 	/** setItemDamage */
 	public void func_77964_b(int damage) {
 		this.meta = Math.max(0, damage);

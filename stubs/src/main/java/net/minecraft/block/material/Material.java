@@ -26,10 +26,6 @@ public class Material {
 		return color;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	/** isLiquid */
 	public boolean func_76224_d() {
 		return false;

@@ -85,11 +85,6 @@ public abstract class EntityArrow extends Entity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
@@ -98,11 +93,6 @@ public abstract class EntityArrow extends Entity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public enum PickupStatus {
