@@ -66,7 +66,7 @@ public class ItemElvenwoodBowl extends ElementsTheElvenForestMod.ModElement {
 				$_dependencies.put("world", world);
 				ProcedureElvenwoodBowlRightClickonWater.executeProcedure($_dependencies);
 			}
-			return ar;
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class ProcedureIvystoneMiteOnEntityTickUpdate extends ElementsTheElvenFor
 	}
 
 	/**
-	 * Runs on every tick of each ivystone mite, the zombie elf boss's minion: while the world's
-	 * BossMinionKill flag is set, as the boss's defeat sets it, the mite crumbles away.
+	 * Runs on every tick of each ivystone mite, the zombie elf boss's minion: once the boss is
+	 * defeated, as CursedCorpseDefeated records, the mite crumbles away.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -30,7 +30,7 @@ public class ProcedureIvystoneMiteOnEntityTickUpdate extends ElementsTheElvenFor
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (((TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill) == (true))) {
+		if (((TheElvenForestModVariables.CursedCorpseDefeated) == (true))) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 8, 0.2,
 						0.2, 0.2, (double) 0.02);

@@ -132,6 +132,11 @@ public class EntityProceduresTest {
 		assertEquals("<Elf Explorer> Great! Here's a tip!", chat(player, 1));
 		assertEquals(1, count(player, ItemElfNote.block));
 		assertEquals(1, count(player, ItemExplorerNote1.block) + count(player, ItemExplorerNote2.block) + count(player, ItemExplorerNote3.block));
+		// Once the zombie elf boss is killed, only the first tip is left.
+		player.func_192039_O().func_192750_a(world.func_191952_z().func_192778_a(new ResourceLocation("the_elven_forest", "cursedcorpsekill")), "granted");
+		long firstTips = count(player, ItemExplorerNote1.block);
+		elf.func_184230_a(player, EnumHand.MAIN_HAND);
+		assertEquals(firstTips + 1, count(player, ItemExplorerNote1.block));
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ItemElfExplorerCap.helmet, 1));
 		assertFalse(done(player, "explorerinthemaking"));
@@ -176,8 +181,13 @@ public class EntityProceduresTest {
 		spawn(new EntitySpiderlingQueen.EntityCustom(world), 40, 64, 30).func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
 		assertTrue(TheElvenForestModVariables.SpiderQueenDefeated);
 		assertEquals(1, drops(ItemSpiderlingQueenCrown.helmet));
+		EntityIvystoneMite.EntityCustom mite = spawn(new EntityIvystoneMite.EntityCustom(world), 42, 64, 40);
+		mite.func_70071_h_();
+		assertTrue(world.field_72996_f.contains(mite));
 		spawn(new EntityZombieElfBoss.EntityCustom(world), 40, 64, 40).func_70097_a(DamageSource.func_76358_a(player), 1000.0F);
 		assertTrue(TheElvenForestModVariables.CursedCorpseDefeated);
+		mite.func_70071_h_();
+		assertFalse("the boss's mite crumbles once the boss is defeated", world.field_72996_f.contains(mite));
 		assertEquals(1, drops(Item.func_150898_a(BlockCursedCorpseTrophy.block)));
 		long gems = drops(ItemGreenElvenGem.block);
 		spawn(new EntityAlphaCawron.EntityCustom(world), 40, 64, 50).func_70097_a(DamageSource.func_76358_a(player), 1000.0F);

@@ -151,7 +151,8 @@ public class ItemProceduresTest {
 		ItemStack bowl = new ItemStack(ItemElvenwoodBowl.block);
 		EntityPlayerMP player = player(water.func_177984_a(), bowl);
 		player.field_70125_A = 90F;
-		bowl.func_77957_a(world, player, EnumHand.MAIN_HAND);
+		// The game puts the returned stack in the hand, here hotbar slot 0.
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, bowl.func_77957_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
 		assertTrue(world.func_175623_d(water));
 		assertEquals(0, count(player, ItemElvenwoodBowl.block));
 		assertEquals(1, count(player, ItemElvenwoodBowlWater.block));
