@@ -16,9 +16,12 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -59,6 +62,17 @@ public class FirstBlocksTest {
 		assertFalse(doubleSlab.func_176223_P().func_177227_a().contains(BlockSlab.field_176554_a));
 		assertEquals(Block.field_185505_j, doubleSlab.func_185496_a(doubleSlab.func_176223_P(), world, POS));
 		assertSame(Item.func_150898_a(BlockElvenstoneSlab.block), drops(doubleSlab).get(0).func_77973_b());
+		assertEquals(2, drops(doubleSlab).size());
+		// A slab used on the open top of a bottom slab of its kind makes the double slab.
+		BlockPos placed = new BlockPos(7000, 64, 0);
+		world.func_175656_a(placed, BlockElvenstoneSlab.block.func_176223_P());
+		ItemStack slabs = new ItemStack(BlockElvenstoneSlab.block, 2);
+		EntityPlayer player = new EntityPlayer(world) {
+		};
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, slabs);
+		assertEquals(EnumActionResult.SUCCESS, slabs.func_179546_a(player, world, placed, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
+		assertSame(doubleSlab.func_176223_P(), world.func_180495_p(placed));
+		assertEquals(1, slabs.func_190916_E());
 		assertSame(Item.func_150898_a(BlockElvenstoneSlab.block), doubleSlab.func_185473_a(world, POS, doubleSlab.func_176223_P()).func_77973_b());
 		assertSame(Item.func_150898_a(BlockElvenstoneBrickSlab.block), drops(BlockElvenstoneBrickSlab.block_slab_double).get(0).func_77973_b());
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -93,17 +92,18 @@ public class MissingBlocksTest {
 
 	@Test
 	public void looseGateBlocksFallOntoTheGroundWhileSolidOnesStay() {
+		world.func_175656_a(new BlockPos(110, 55, 0), BlockElvenstone.block.func_176223_P());
 		world.func_175656_a(new BlockPos(110, 60, 0), BlockElvenstone.block.func_176223_P());
-		world.func_175656_a(new BlockPos(111, 60, 0), BlockElvenstone.block.func_176223_P());
 		BlockPos loose = new BlockPos(110, 64, 0), solid = new BlockPos(111, 64, 0);
 		IBlockState looseState = BlockElfDungeonGateBlock2Loose.block.func_176223_P();
 		world.func_175656_a(loose, looseState);
 		world.func_175656_a(solid, BlockElfDungeonGateBlock2.block.func_176223_P());
-		BlockElfDungeonGateBlock2Loose.block.func_180650_b(world, loose, looseState, new Random());
-		BlockElfDungeonGateBlock2.block.func_180650_b(world, solid, world.func_180495_p(solid), new Random());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(loose).func_177230_c());
 		assertSame(looseState, world.func_180495_p(new BlockPos(110, 61, 0)));
 		assertSame(BlockElfDungeonGateBlock2.block, world.func_180495_p(solid).func_177230_c());
+		// With the ground taken from under it, it falls on to the next.
+		world.func_175698_g(new BlockPos(110, 60, 0));
+		assertSame(looseState, world.func_180495_p(new BlockPos(110, 56, 0)));
 	}
 
 	@Test

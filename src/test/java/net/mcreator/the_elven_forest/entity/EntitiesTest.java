@@ -1,6 +1,7 @@
 package net.mcreator.the_elven_forest.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -141,6 +142,10 @@ public class EntitiesTest {
 		assertTrue(cawron.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(Collections.singletonList(player), cawron.func_184188_bt());
 		assertTrue(done(player, "cawronrideachieve"));
+		EntityPlayerMP second = player();
+		cawron.func_184645_a(second, EnumHand.MAIN_HAND);
+		assertEquals("one rider at a time", Collections.singletonList(player), cawron.func_184188_bt());
+		assertFalse(done(second, "cawronrideachieve"));
 		assertTrue(cawron.func_70097_a(DamageSource.field_76367_g, 100));
 		assertEquals(1, itemsAt(4000, Items.field_151141_av).size());
 	}

@@ -34,6 +34,7 @@ import net.mcreator.the_elven_forest.item.ItemPlantFertilizerBowl;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -128,12 +129,16 @@ public class BlockProceduresTest {
 	@Test
 	public void aLooseGateBlockLoosensTheGateBesideItButNotAbove() {
 		BlockPos first = new BlockPos(6300, 64, 0), second = first.func_177982_a(1, 0, 0), above = first.func_177984_a();
+		set(first.func_177982_a(0, -4, 0), BlockElvenstone.block);
+		set(second.func_177982_a(0, -4, 0), BlockElvenstone.block);
 		set(first, BlockElfDungeonGateBlock1.block);
 		set(second, BlockElfDungeonGateBlock2.block);
 		set(above, BlockElfDungeonGateBlock3.block);
 		set(first.func_177982_a(-1, 0, 0), BlockElfDungeonGateBlock1Loose.block);
-		assertSame(BlockElfDungeonGateBlock1Loose.block, at(first));
-		assertSame(BlockElfDungeonGateBlock2Loose.block, at(second));
+		// Loosened over air, they fall to the ground below.
+		assertSame(Blocks.field_150350_a, at(first));
+		assertSame(BlockElfDungeonGateBlock1Loose.block, at(first.func_177982_a(0, -3, 0)));
+		assertSame(BlockElfDungeonGateBlock2Loose.block, at(second.func_177982_a(0, -3, 0)));
 		assertSame(BlockElfDungeonGateBlock3.block, at(above));
 	}
 

@@ -211,6 +211,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
+	/** onBlockAdded: the block has just been set at pos. */
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
 	/** neighborChanged: the block at fromPos, beside this one, has changed. */
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos) {
 	}

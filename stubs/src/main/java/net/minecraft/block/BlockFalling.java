@@ -10,13 +10,30 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A block that falls when nothing holds it up. The stand-in has no falling entity: on its tick the
- * block lands at once on the first block below that it cannot fall through, as the game does when
- * blocks fall instantly; with nothing down to the bottom of the world it is gone.
+ * A block that falls when nothing holds it up. The stand-in has no falling entity and no scheduled
+ * ticks: on its tick, which it runs at once where the game schedules one, the block lands on the
+ * first block below that it cannot fall through, as the game does when blocks fall instantly; with
+ * nothing down to the bottom of the world it is gone.
  */
 public class BlockFalling extends Block {
 	public BlockFalling(Material material) {
 		super(material);
+	}
+
+	/** onBlockAdded */
+	@Override
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+		func_180650_b(world, pos, state, world.field_73012_v);
+	}
+
+	/**
+	 * neighborChanged: only the block below can take the ground away; a fall on another side's
+	 * change would cut short a change still spreading, which the game's later tick lets finish.
+	 */
+	@Override
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos) {
+		if (fromPos.equals(pos.func_177977_b()))
+			func_180650_b(world, pos, state, world.field_73012_v);
 	}
 
 	@Override

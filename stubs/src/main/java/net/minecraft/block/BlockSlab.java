@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge 14.23: not the game, only what the mod calls.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
@@ -43,6 +45,12 @@ public abstract class BlockSlab extends Block {
 	@Override
 	public boolean func_149686_d(IBlockState state) {
 		return func_176552_j();
+	}
+
+	/** quantityDropped: a double slab is two slabs. */
+	@Override
+	public int func_149745_a(Random random) {
+		return func_176552_j() ? 2 : 1;
 	}
 
 	/** A single slab goes to the top half when placed under a block's face or high on a side. */

@@ -142,9 +142,9 @@ public class Entity {
 		return false;
 	}
 
-	/** startRiding: this entity mounts the other, leaving what it rode before. */
+	/** startRiding: this entity mounts the other, leaving what it rode before; a mount takes one passenger. */
 	public boolean func_184220_m(Entity entity) {
-		if (entity == this || entity == field_184239_as)
+		if (entity == this || entity == field_184239_as || !entity.passengers.isEmpty())
 			return false;
 		if (field_184239_as != null)
 			field_184239_as.passengers.remove(this);

@@ -60,6 +60,9 @@ public class World implements IBlockAccess {
 			blocks.put(pos, state);
 		if ((flags & 1) != 0 && !field_72995_K)
 			func_175685_c(pos, old.func_177230_c(), true);
+		// onBlockAdded after the neighbours: what the game's blocks do on being added waits for a later tick.
+		if (!field_72995_K && old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_176213_c(this, pos, state);
 		return true;
 	}
 
