@@ -119,7 +119,7 @@ public class EntityCawrok extends ElementsTheElvenForestMod.ModElement {
 			// from that.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed multiplier 1.2. True keeps chasing the target when it is out of sight.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Both flags require line of sight and restrict the search to nearby targets.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<>(this, EntityTamedCawron.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget<>(this, EntityCawron.EntityCustom.class, true, true));
