@@ -150,11 +150,11 @@ public class EntityElvenwoodGuardian extends ElementsTheElvenForestMod.ModElemen
 			// The normal death handling runs before the procedure, so the procedure always sees a
 			// dead mob.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero rather than flooring, so a position of -3.7 gives
-			// -3, one block off from the block the mob stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rather than truncating toward zero, so a position of -3.7 gives -4, the
+			// block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only these four keys; the mob itself is not passed on.
