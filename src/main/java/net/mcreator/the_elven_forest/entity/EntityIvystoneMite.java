@@ -26,6 +26,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -83,7 +84,12 @@ public class EntityIvystoneMite extends ElementsTheElvenForestMod.ModElement {
 				}
 			};
 			// Adds a layer that draws any item the entity holds on top of the silverfish model.
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+					// The silverfish model has no arms, so no arm offset is applied.
+				}
+			});
 			return customRender;
 		});
 	}

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumHandSide;
 
 /** Draws the items a living entity holds; the stand-in draws nothing. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
@@ -10,5 +11,9 @@ public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
 		this.livingEntityRenderer = livingEntityRenderer;
+	}
+
+	/** Moves the drawing to the hand on the given side; the stand-in draws nothing. */
+	protected void func_191361_a(EnumHandSide side) {
 	}
 }
