@@ -101,10 +101,10 @@ public class EntityMossmoo extends ElementsTheElvenForestMod.ModElement {
 			super.func_184651_r();
 			// When tasks compete, the lower number takes precedence. Panic moves at 1.4 times base
 			// speed, against 1.0 for wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.4));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.4));
 		}
 
 		@Override
