@@ -112,19 +112,19 @@ public class EntityOverworldExplorerElf extends ElementsTheElvenForestMod.ModEle
 		@Override
 		protected void func_184651_r() {
 			// A lower number is preferred when tasks compete, so wandering (1) ranks above
-			// swimming, panic and avoidance.
+			// swimming, while panic and avoidance (0) rank above wandering.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			// The elf avoids zombie elves within 12 blocks and elven spiders within 10. It moves
 			// at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, (float) 10, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 12, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, (float) 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, (float) 6));
 		}
 
