@@ -142,6 +142,7 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 		// Nothing is handed back in this branch.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
 				.func_77973_b()
+				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15
 				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) && (((world.func_175678_i(new BlockPos((int) (x + 2), (int) y, (int) z)))
 				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) (z + 2))))
 				&& ((world.func_175678_i(new BlockPos((int) (x - 2), (int) y, (int) z)))
