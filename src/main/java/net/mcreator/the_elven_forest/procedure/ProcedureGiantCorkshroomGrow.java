@@ -68,8 +68,8 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double growthamount = 0;
-		// The fertilizer bowl counts in either hand, but the clicked block itself must be able to
-		// see the sky.
+		// The fertilizer bowl counts in either hand. The clicked block, and then the four points
+		// two blocks out, must be able to see the sky.
 		if (((entity instanceof EntityPlayer)
 				&& (((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
@@ -101,53 +101,55 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 						}
 					}
 				}
-			}
-			// The swing always uses the main hand, even when the item is held in the off hand.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 35, (double) 2, (double) 2,
-						(double) 2, (double) 1, new int[0]);
-			// Flag 3 notifies neighbours and sends the change to clients. Running on both sides
-			// keeps the client from still showing the old block.
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			// Structure templates are only loaded on the server, so the cast to WorldServer is
-			// only reached here.
-			if (!world.field_72995_K) {
-				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
-						new ResourceLocation("the_elven_forest", "giantcorkshroom2"));
-				// If the template file is missing, the spot is left as air.
-				if (template != null) {
-					// The template's minimum corner sits two blocks toward -x and -z. Clicking
-					// (10, 64, 10) places it from (8, 64, 8).
-					BlockPos spawnTo = new BlockPos((x - 2), y, (z - 2));
-					IBlockState iblockstate = world.func_180495_p(spawnTo);
-					// The old and new states are identical, so this only resends the corner block
-					// to clients and changes nothing in the world.
-					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
-					template.func_186260_a(world, spawnTo,
-							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-									.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				// The swing always uses the main hand, even when the item is held in the off hand.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
+				if (world instanceof WorldServer)
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 35, (double) 2, (double) 2,
+							(double) 2, (double) 1, new int[0]);
+				// Flag 3 notifies neighbours and sends the change to clients. Running on both sides
+				// keeps the client from still showing the old block.
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+				// Structure templates are only loaded on the server, so the cast to WorldServer is
+				// only reached here.
+				if (!world.field_72995_K) {
+					Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+							new ResourceLocation("the_elven_forest", "giantcorkshroom2"));
+					// If the template file is missing, the spot is left as air.
+					if (template != null) {
+						// The template's minimum corner sits two blocks toward -x and -z. Clicking
+						// (10, 64, 10) places it from (8, 64, 8).
+						BlockPos spawnTo = new BlockPos((x - 2), y, (z - 2));
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						// The old and new states are identical, so this only resends the corner block
+						// to clients and changes nothing in the world.
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
+						template.func_186260_a(world, spawnTo,
+								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+										.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+					}
 				}
-			}
-			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) (entity)).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("the_elven_forest:growelfplant"));
-				AdvancementProgress _ap = ((EntityPlayerMP) (entity)).func_192039_O().func_192747_a(_adv);
-				// Grants every remaining criterion, which completes the advancement. An
-				// advancement that is already done is left alone.
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) (entity)).func_192039_O().func_192750_a(_adv, _criterion);
+				if (entity instanceof EntityPlayerMP) {
+					Advancement _adv = ((EntityPlayerMP) (entity)).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("the_elven_forest:growelfplant"));
+					AdvancementProgress _ap = ((EntityPlayerMP) (entity)).func_192039_O().func_192747_a(_adv);
+					// Grants every remaining criterion, which completes the advancement. An
+					// advancement that is already done is left alone.
+					if (!_ap.func_192105_a()) {
+						for (String _criterion : _ap.func_192107_d())
+							((EntityPlayerMP) (entity)).func_192039_O().func_192750_a(_adv, _criterion);
+					}
 				}
 			}
 		} else if (((entity instanceof EntityPlayer)
 				&& (((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+						&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15)
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b())))
+								.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+								&& ((EntityLivingBase) entity).func_184592_cb().func_77960_j() == 15)))
 				&& ((world.func_175678_i(new BlockPos(x, y, z))) && ((world.func_175678_i(new BlockPos((x + 2), y, z)))
 						&& ((world.func_175678_i(new BlockPos(x, y, (z + 2)))) && ((world.func_175678_i(new BlockPos((x - 2), y, z)))
 								&& (world.func_175678_i(new BlockPos(x, y, (z - 2)))))))))) {
