@@ -239,10 +239,10 @@ public class ProcedureNonelfToolDebuff extends ElementsTheElvenForestMod.ModElem
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// (int) truncates toward zero, so posX 3.7 gives 3 but posX -3.7 gives -3, not -4.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			// Math.floor rounds down, so posX 3.7 gives 3 and posX -3.7 gives -4.
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
