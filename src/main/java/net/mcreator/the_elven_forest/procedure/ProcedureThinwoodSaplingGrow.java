@@ -142,6 +142,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 		// the world and the inventory. It uses the same five-point check for
 		// Items.field_151100_aR, and no bowl is handed back here.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))) && (world.func_175678_i(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z + 2)))) && (world.func_175678_i(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z - 2))))) {
