@@ -163,9 +163,9 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -184,12 +184,11 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Vanilla death handling runs first, then the procedure. The int casts truncate toward
-			// zero, so x = -3.7 gives -3, not -4.
+			// Vanilla death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

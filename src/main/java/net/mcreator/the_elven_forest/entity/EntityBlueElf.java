@@ -147,11 +147,9 @@ public class EntityBlueElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// The (int) cast truncates toward zero, so a position of -3.7 gives -3 rather than the
-			// block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			// These key names must match what ProcedureElfTalk reads from the map.
 			Map<String, Object> $_dependencies = new HashMap<>();

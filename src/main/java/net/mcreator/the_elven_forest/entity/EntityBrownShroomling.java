@@ -176,11 +176,9 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero, so a negative coordinate is off by one block: x =
-			// -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The keys are the names the procedure receives, so renaming one here breaks the

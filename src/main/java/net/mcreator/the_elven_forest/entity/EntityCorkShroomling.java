@@ -158,11 +158,9 @@ public class EntityCorkShroomling extends ElementsTheElvenForestMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is discarded, and this method always returns true.
 			super.func_184645_a(entity, hand);
-			// The int casts truncate toward zero, so x = -0.5 gives 0, not -1; negative
-			// coordinates land one block off from a floor.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			{
 				entity.func_184586_b(hand);
 			}
@@ -182,9 +180,9 @@ public class EntityCorkShroomling extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -157,15 +157,14 @@ public class EntityCursedCorpseWisp extends ElementsTheElvenForestMod.ModElement
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four flame particles are spawned every time this method runs, with zero velocity, so
 			// they stay where they appear.
 			for (int l = 0; l < 4; ++l) {
-				// Casting to int truncates toward zero, so at x = -3.4 the base is -3, not -4. The
-				// spread is (nextFloat - 0.5) * 0.1 * 20, within [-1, 1), so x falls in [i - 0.5,
+				// The spread is (nextFloat - 0.5) * 0.1 * 20, within [-1, 1), so x falls in [i - 0.5,
 				// i + 1.5); z is spread the same way.
 				double d0 = (double) i + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.1D * 20.0D;
 				// The vertical offset is only (nextFloat - 0.5) * 0.1, so y stays within [j +

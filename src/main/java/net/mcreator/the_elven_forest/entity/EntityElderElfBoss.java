@@ -167,11 +167,9 @@ public class EntityElderElfBoss extends ElementsTheElvenForestMod.ModElement {
         @Override
         public boolean func_70097_a(DamageSource source, float amount)
         {
-            // The casts truncate toward zero, so a negative position moves one block toward the
-            // origin: -3.7 becomes -3, not -4.
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
+            int x = (int)Math.floor(this.field_70165_t);
+            int y = (int)Math.floor(this.field_70163_u);
+            int z = (int)Math.floor(this.field_70161_v);
             Entity entity = this;
 
             // Each int coordinate is boxed to an Integer in the map. The procedure gets exactly
@@ -199,9 +197,9 @@ public class EntityElderElfBoss extends ElementsTheElvenForestMod.ModElement {
             // handling has finished.
             super.func_70645_a(source);
 
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
+            int x = (int)Math.floor(this.field_70165_t);
+            int y = (int)Math.floor(this.field_70163_u);
+            int z = (int)Math.floor(this.field_70161_v);
             Entity entity = this;
 
             Map<String, Object> $_dependencies = new HashMap<>();
@@ -219,9 +217,9 @@ public class EntityElderElfBoss extends ElementsTheElvenForestMod.ModElement {
         {
             super.func_70030_z();
 
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
+            int x = (int)Math.floor(this.field_70165_t);
+            int y = (int)Math.floor(this.field_70163_u);
+            int z = (int)Math.floor(this.field_70161_v);
             Entity entity = this;
 
             // Unlike the hurt and death handlers, this map holds only "entity", so the tick
@@ -296,11 +294,11 @@ public class EntityElderElfBoss extends ElementsTheElvenForestMod.ModElement {
         {
             super.func_70636_d();
             {
-                // These use the same truncation toward zero as the hurt handler. The particles
+                // These use the same flooring as the hurt handler. The particles
                 // centre on a whole block, not on the entity's exact position.
-                int i = (int)this.field_70165_t;
-                int j = (int)this.field_70163_u;
-                int k = (int)this.field_70161_v;
+                int i = (int)Math.floor(this.field_70165_t);
+                int j = (int)Math.floor(this.field_70163_u);
+                int k = (int)Math.floor(this.field_70161_v);
                 Random random = this.field_70146_Z;
 
                 // This spawns ten smoke particles per call. nextFloat lies in [0, 1), so the

@@ -152,9 +152,9 @@ public class EntityElderElfDefeatedAnimation1 extends ElementsTheElvenForestMod.
 			// The superclass result is captured first and returned unchanged after the spawn
 			// procedure has run.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{
@@ -169,16 +169,16 @@ public class EntityElderElfDefeatedAnimation1 extends ElementsTheElvenForestMod.
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Coordinates go in as boxed Integer values of the truncated position.
+				// Coordinates go in as boxed Integer values of the floored position.
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -205,11 +205,10 @@ public class EntityElderElfDefeatedAnimation1 extends ElementsTheElvenForestMod.
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero, so i, j and k name the block on the zero side of
-			// the entity's position.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// i, j and k name the block that holds the entity's position.
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			// Spawns twelve flame particles on every call, with zero velocity, so they stay where
 			// they spawn.

@@ -166,11 +166,9 @@ public class EntityElvenSpider extends ElementsTheElvenForestMod.ModElement {
 			// super runs first, so the normal death handling is finished before the procedure
 			// runs.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, not floor. x = -3.7 becomes -3, one block east
-			// of the block the entity stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = this.field_70170_p;
 			{

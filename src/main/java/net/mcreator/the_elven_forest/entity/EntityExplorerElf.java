@@ -172,11 +172,9 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			// The int cast truncates toward zero, not down, so a negative coordinate such as -3.7
-			// becomes -3, where flooring gives -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 
 			{
@@ -196,9 +194,9 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 			// The procedure runs after the superclass step on every call, with the elf itself as
 			// "entity" rather than a player.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

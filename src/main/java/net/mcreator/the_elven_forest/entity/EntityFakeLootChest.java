@@ -170,11 +170,9 @@ public class EntityFakeLootChest extends ElementsTheElvenForestMod.ModElement {
 			// The parent handling runs first, and only then does the drop procedure get the
 			// position.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so a coordinate of -3.7 gives -3, not the block at
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure receives only these four string-keyed values; this entity itself is

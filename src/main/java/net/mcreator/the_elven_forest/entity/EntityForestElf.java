@@ -143,10 +143,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			// The (int) cast truncates toward zero, so x = −0.7 gives 0, not −1 as floor would.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			EntityPlayer entity = sourceentity;
 			entity.func_184586_b(hand);
 			{

@@ -154,11 +154,9 @@ public class EntityGlowElf extends ElementsTheElvenForestMod.ModElement {
 			// The result of super is ignored; this method always reports the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			// Casting to int truncates toward zero, so a position of -3.7 gives -3, not the block
-			// at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs from this map by key, so the key names here must

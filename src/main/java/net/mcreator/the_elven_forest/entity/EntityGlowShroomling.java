@@ -183,10 +183,9 @@ public class EntityGlowShroomling extends ElementsTheElvenForestMod.ModElement {
 			// The superclass result is not used. This method always returns true whatever the
 			// player holds.
 			super.func_184645_a(entity, hand);
-			// The (int) cast truncates toward zero, so x = -3.7 becomes -3, not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs from this map, so the keys must match the names
@@ -206,9 +205,9 @@ public class EntityGlowShroomling extends ElementsTheElvenForestMod.ModElement {
 		public void func_70030_z() {
 			// The sneeze procedure runs every time this method runs, after the superclass logic.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

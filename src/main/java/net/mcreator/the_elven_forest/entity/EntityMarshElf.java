@@ -143,11 +143,9 @@ public class EntityMarshElf extends ElementsTheElvenForestMod.ModElement {
 			// The result of super is discarded and the method always returns true, so every
 			// interaction counts as handled and always runs the talk procedure below.
 			super.func_184645_a(sourceentity, hand);
-			// The (int) cast truncates toward zero, so negative positions round up. For example,
-			// -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			// The procedure gets its inputs only through this map, keyed by these exact strings.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -152,12 +152,11 @@ public class EntityMossmoo extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The inherited death handling runs before the procedure. The int casts truncate
-			// toward zero, so x = -3.7 becomes -3, not -4.
+			// The inherited death handling runs before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -172,9 +171,9 @@ public class EntityMossmoo extends ElementsTheElvenForestMod.ModElement {
 			// The inherited result is ignored, and returning true always reports the interaction
 			// as handled. The procedure gets only the interacting player, under the key "entity".
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

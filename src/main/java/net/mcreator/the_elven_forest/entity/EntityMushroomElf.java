@@ -158,11 +158,9 @@ public class EntityMushroomElf extends ElementsTheElvenForestMod.ModElement {
 				// "z" and "world" must match what it looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The (int) cast truncates toward zero, so x = -0.5 becomes 0, not -1; coordinates
-				// just west or north of the origin land one block off.
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", (int) Math.floor(x));
+				$_dependencies.put("y", (int) Math.floor(y));
+				$_dependencies.put("z", (int) Math.floor(z));
 				$_dependencies.put("world", field_70170_p);
 				ProcedureElfTalk.executeProcedure($_dependencies);
 			}

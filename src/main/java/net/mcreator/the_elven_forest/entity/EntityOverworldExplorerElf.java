@@ -173,10 +173,9 @@ public class EntityOverworldExplorerElf extends ElementsTheElvenForestMod.ModEle
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The parent's result is ignored; this always reports the interaction as handled.
 			super.func_184645_a(sourceentity, hand);
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			sourceentity.func_184586_b(hand);
 			{

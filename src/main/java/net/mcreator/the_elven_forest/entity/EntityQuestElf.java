@@ -139,15 +139,13 @@ public class EntityQuestElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			// The cast truncates toward zero, so a negative coordinate such as -3.7 becomes -3,
-			// not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			{
 				// The player who clicked is passed under "entity", not this elf, together with the
-				// elf's world and truncated position.
+				// elf's world and floored position.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
 				$_dependencies.put("x", x);

@@ -153,11 +153,9 @@ public class EntityRedShroomling extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero rather than flooring. So 3.7 gives 3, but -0.5
-			// gives 0, not -1, which shifts negative positions by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

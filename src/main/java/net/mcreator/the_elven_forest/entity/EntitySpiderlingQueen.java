@@ -147,10 +147,10 @@ public class EntitySpiderlingQueen extends ElementsTheElvenForestMod.ModElement 
 			{
 				// The hurt procedure runs before the potion and fixed-source checks, so it fires
 				// even for hits that are then refused, and before super, so it sees health from
-				// before the hit. The (int) casts cut toward zero: x = -3.7 gives -3, not -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// before the hit.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -177,9 +177,9 @@ public class EntitySpiderlingQueen extends ElementsTheElvenForestMod.ModElement 
 			// map carries no "entity" entry, unlike the one built on hurt.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -149,12 +149,9 @@ public class EntitySwarmElvenSpider extends ElementsTheElvenForestMod.ModElement
 		public void func_70645_a(DamageSource source) {
 			// Runs the base death handling before the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, not floor, so a spider dying at x = -0.5 reports x =
-			// 0 rather than -1; negative coordinates land one block off from the block it stood
-			// in.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

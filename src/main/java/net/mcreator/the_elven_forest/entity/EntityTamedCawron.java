@@ -161,10 +161,9 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, and the saddle procedure runs after it.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so -2.7 becomes -2, not -3 as flooring would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
@@ -185,9 +184,9 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 			// The player is passed this entity before the procedure runs, so the procedure sees
 			// the player after that call.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -151,11 +151,9 @@ public class EntityThinwoodElf extends ElementsTheElvenForestMod.ModElement {
 			// The result of the super call is ignored; this method always returns true whatever
 			// the player holds.
 			super.func_184645_a(entity, hand);
-			// Casting truncates toward zero, so a coordinate of -3.7 gives -3, not -4; negative
-			// positions land one block off from a floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// A new map is built on every interaction, and the procedure gets only these five

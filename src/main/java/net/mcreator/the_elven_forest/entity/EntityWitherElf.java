@@ -155,11 +155,9 @@ public class EntityWitherElf extends ElementsTheElvenForestMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of the superclass call is discarded, and this method always reports true.
 			super.func_184645_a(entity, hand);
-			// The int casts truncate toward zero, so a position of -3.7 gives -3, not -4, while
-			// 3.7 gives 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -329,11 +329,9 @@ public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4 as flooring would
-			// give.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = (Entity) this;
 			{
@@ -363,9 +361,9 @@ public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
 			// super runs first, so the defeat procedure runs after the base death handling. Its
 			// map has no "entity" key, unlike the hurt map.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = (Entity) this;
 			{
@@ -432,11 +430,11 @@ public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Truncating the position centres the particle spread on a whole block, not on the
+			// Flooring the position centres the particle spread on a whole block, not on the
 			// exact position.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four smoke particles are spawned per call, all with zero velocity. The x and z
 			// offsets are (nextFloat - 0.5) * 0.1 * 20, which lies in [-1, 1). So x falls in [i -

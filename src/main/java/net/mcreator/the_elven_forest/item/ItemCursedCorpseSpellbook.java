@@ -52,9 +52,9 @@ public class ItemCursedCorpseSpellbook extends ElementsTheElvenForestMod.ModElem
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				// The spell is cast where the player stands, with the book's stack for its cooldown.
 				Map<String, Object> $_dependencies = new HashMap<>();

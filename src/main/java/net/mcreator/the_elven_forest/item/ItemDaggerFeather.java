@@ -99,9 +99,9 @@ public class ItemDaggerFeather extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{ 
@@ -153,9 +153,9 @@ public class ItemDaggerFeather extends ElementsTheElvenForestMod.ModElement {
 					entityarrow.func_70239_b((double) 4);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					int x = (int) Math.floor(entity.field_70165_t);
+					int y = (int) Math.floor(entity.field_70163_u);
+					int z = (int) Math.floor(entity.field_70161_v);
 					// The random float is in [0,1), so 1/(r*0.5+1) is in 0.667..1.0. Adding
 					// power/2 = 0.5 gives a pitch of 1.167..1.5.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,

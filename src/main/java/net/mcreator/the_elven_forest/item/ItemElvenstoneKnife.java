@@ -102,9 +102,9 @@ public class ItemElvenstoneKnife extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			{ 
@@ -170,9 +170,9 @@ public class ItemElvenstoneKnife extends ElementsTheElvenForestMod.ModElement {
 					entityarrow.func_70239_b((double) 4.800000000000001);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					int x = (int) Math.floor(entity.field_70165_t);
+					int y = (int) Math.floor(entity.field_70163_u);
+					int z = (int) Math.floor(entity.field_70161_v);
 					// The random part gives 0.667..1.0, and power/2 adds 0.3, so the pitch is
 					// 0.967..1.3.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,

@@ -137,9 +137,9 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 				entityarrow.func_70239_b((double) 5.5);
 				entityarrow.func_70240_a((int) 0);
 				itemstack.func_77972_a((int) (1), entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				// Pitch is 1 / (r * 0.5 + 1) + 0.3 for r in [0, 1). For example, r = 0 gives 1.3
 				// and r near 1 gives about 0.97.
 				world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -220,9 +220,9 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			{

@@ -59,10 +59,9 @@ public class ItemMossmooMeat extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// (int) truncates toward zero, so x = -2.7 gives -2, not the floor value -3.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				// Only "entity" goes into the map. The x, y and z worked out above are not passed
 				// to the procedure.

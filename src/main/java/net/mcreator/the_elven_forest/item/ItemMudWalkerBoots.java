@@ -49,9 +49,9 @@ public class ItemMudWalkerBoots extends ElementsTheElvenForestMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				// The raw Map carries the keys entity, x, y, z and world. The coordinates are
 				// stored as boxed Integers.
 				Map $_dependencies = new HashMap<>();

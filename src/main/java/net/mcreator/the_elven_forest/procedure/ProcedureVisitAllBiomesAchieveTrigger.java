@@ -85,10 +85,9 @@ public class ProcedureVisitAllBiomesAchieveTrigger extends ElementsTheElvenFores
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
-			// The (int) cast truncates toward zero, so a player at x = -0.7 gets i = 0, not -1.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
