@@ -20,6 +20,7 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -73,7 +74,12 @@ public class EntityMudbug extends ElementsTheElvenForestMod.ModElement {
 						}
 					};
 					// Adds a layer so an item the entity holds is drawn with it.
-					customRender.func_177094_a(new LayerHeldItem(customRender));
+					customRender.func_177094_a(new LayerHeldItem(customRender) {
+						@Override
+						protected void func_191361_a(EnumHandSide side) {
+							// The silverfish model has no arms, so no arm offset is applied.
+						}
+					});
 					return customRender;
 				});
 	}

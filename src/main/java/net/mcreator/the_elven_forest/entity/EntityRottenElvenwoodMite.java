@@ -21,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -74,7 +75,12 @@ public class EntityRottenElvenwoodMite extends ElementsTheElvenForestMod.ModElem
 					return new ResourceLocation("the_elven_forest:textures/rottenelvenwoodmite.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender) {
+				@Override
+				protected void func_191361_a(EnumHandSide side) {
+					// The silverfish model has no arms, so no arm offset is applied.
+				}
+			});
 			return customRender;
 		});
 	}
