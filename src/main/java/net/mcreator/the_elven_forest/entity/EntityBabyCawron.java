@@ -87,13 +87,13 @@ public class EntityBabyCawron extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Smaller numbers take precedence, so panic, listed last, starts only when no
-			// conflicting task above it is running.
+			// Smaller numbers take precedence, so panic, listed last at 0, goes ahead of
+			// wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 1.4));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.6));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.6));
 		}
 
 		@Override

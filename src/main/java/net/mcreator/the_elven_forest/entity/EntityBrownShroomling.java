@@ -100,9 +100,9 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Flees zombie elves within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, (float) 10));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, (float) 10));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, (float) 10));

@@ -85,7 +85,7 @@ public class EntityCursedCorpseMinion extends ElementsTheElvenForestMod.ModEleme
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.3, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.3, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));

@@ -112,16 +112,16 @@ public class EntityElfArcher extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityElvenSpider.EntityCustom.class, 18));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityZombieElf.EntityCustom.class, 18));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, 2));
 			this.field_70714_bg.func_75776_a(12, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(14, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 5));
-			// Added last but given priority 1, the same as wander. Its arguments are a move speed
+			// Added last but given priority 0, ahead of wander. Its arguments are a move speed
 			// of 1.25, a 20-tick attack interval and a 10.0 maximum range.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

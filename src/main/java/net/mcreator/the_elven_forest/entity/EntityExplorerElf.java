@@ -105,20 +105,20 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks conflict, so wandering at 1 is favoured
-			// over panicking at 4 and avoiding at 8 and 9.
+			// Lower numbers take precedence when tasks conflict, so panicking and avoiding at 0
+			// are favoured over wandering at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			// The arguments are the avoid distance, then speed when far from and when near the
 			// threat: 12 blocks, 1 and 1.2.
-			this.field_70714_bg.func_75776_a(8,
+			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9,
+			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, (float) 10, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, (float) 6));
 		}

@@ -112,7 +112,7 @@ public class EntityFakeLootChest extends ElementsTheElvenForestMod.ModElement {
 			// The empty class array means no entity type is excluded from hurt-retaliation
 			// targeting.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

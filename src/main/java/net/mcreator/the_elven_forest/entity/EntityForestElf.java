@@ -84,11 +84,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
+					.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 5));
 		}
 

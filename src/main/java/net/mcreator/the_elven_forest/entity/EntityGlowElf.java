@@ -88,15 +88,15 @@ public class EntityGlowElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Tasks are registered with priorities 1 to 8, one distinct priority per task.
+			// Panic and avoidance share priority 0, ahead of wandering at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// Flees zombie elves within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6.0F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 5.0F));
 		}
 

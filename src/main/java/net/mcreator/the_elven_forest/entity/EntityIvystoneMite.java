@@ -106,11 +106,11 @@ public class EntityIvystoneMite extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(0, new EntityAILeapAtTarget(this, (float) 0.1));
 			// Target tasks sit on their own list. With true, retaliation also alerts nearby mobs
 			// of the same type. The empty class array means no attacker type is excluded from
 			// that.
@@ -119,7 +119,7 @@ public class EntityIvystoneMite extends ElementsTheElvenForestMod.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
 			// Chases at speed 1.2. The true keeps it pursuing a target after losing sight of it.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

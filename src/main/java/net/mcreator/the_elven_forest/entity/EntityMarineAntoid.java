@@ -101,9 +101,9 @@ public class EntityMarineAntoid extends ElementsTheElvenForestMod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 		}

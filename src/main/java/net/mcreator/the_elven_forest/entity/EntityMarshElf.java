@@ -82,13 +82,13 @@ public class EntityMarshElf extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			// This avoids zombie elves within 6 blocks, moving at speed 1 when farther away and
 			// 1.2 when close.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 5f));
 		}
 

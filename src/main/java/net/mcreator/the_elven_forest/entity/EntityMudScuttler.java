@@ -100,7 +100,7 @@ public class EntityMudScuttler extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2d));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -104,7 +104,7 @@ public class EntityMudbug extends ElementsTheElvenForestMod.ModElement {
 			// the attacker, and the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// With false, the chase does not persist once the target can no longer be seen.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0d, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0d, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -80,17 +80,17 @@ public class EntityQuestElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority, so wandering is ranked above panic and avoiding
-			// the zombie elf is ranked near the bottom.
+			// Lower numbers are higher priority, so panic and avoiding the zombie elf are ranked
+			// above wandering.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0, 10.0F, 5.0F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, (EntityForestElf.EntityCustom.class), (float) 2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, (EntityZombieElf.EntityCustom.class), (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, (EntityZombieElf.EntityCustom.class), (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, (EntityShroomling.EntityCustom.class), (float) 5));
 		}
 

@@ -94,14 +94,14 @@ public class EntityRedShroomling extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when tasks conflict, so wandering (1) outranks panic
-			// (5) and avoiding zombie elves (6).
+			// Lower numbers take precedence when tasks conflict, so panic and avoiding zombie
+			// elves (0) outrank wandering (1).
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(6,
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAvoidEntity<>(this, EntityZombieElf.EntityCustom.class, 6.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, (float) 10));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, (float) 10));

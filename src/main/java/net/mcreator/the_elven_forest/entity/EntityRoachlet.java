@@ -96,13 +96,13 @@ public class EntityRoachlet extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take priority when tasks conflict. Here wandering outranks swimming
-			// and panic.
+			// Lower numbers take priority when tasks conflict. Here panic outranks wandering, and
+			// wandering outranks swimming.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 		    this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		    this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 		    this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2f));
-		    this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+		    this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -99,17 +99,17 @@ public class EntityRottenElvenwoodMite extends ElementsTheElvenForestMod.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 		    this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 		    this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 		    this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-		    this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.1f));
+		    this.field_70714_bg.func_75776_a(0, new EntityAILeapAtTarget(this, 0.1f));
 		    // These two go on a separate task list from the movement tasks, so priorities 6 and 7
 		    // are ranked only against each other. Being hurt retargets the attacker, and otherwise
 		    // it picks the nearest visible player.
 		    this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 		    this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-		    this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, true));
+		    this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 		}
 
 		@Override

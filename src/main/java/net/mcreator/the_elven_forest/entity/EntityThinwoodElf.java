@@ -83,18 +83,18 @@ public class EntityThinwoodElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Every task is added after the super call, with the numbers 1 to 9 as their slots in
-			// the task list.
+			// Every task is added after the super call, with the numbers 0 to 9 as their slots in
+			// the task list; panic and avoidance share 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			// Moves away from zombie elves once within 6 blocks, at speed 1 far off and 1.2 up
 			// close.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 6f));
 		}
 

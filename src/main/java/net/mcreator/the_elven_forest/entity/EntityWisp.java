@@ -174,9 +174,9 @@ public class EntityWisp extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.4));
-			// Added last but given priority 1, so it ranks level with the custom wander task
-			// rather than after the idle and wander tasks at 7 to 9.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
+			// Added last but given priority 0, so it ranks ahead of the custom wander task and
+			// the idle and wander tasks at 7 to 9.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override

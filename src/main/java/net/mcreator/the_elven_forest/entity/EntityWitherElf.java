@@ -89,14 +89,14 @@ public class EntityWitherElf extends ElementsTheElvenForestMod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.8D));
+			field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8D));
 			// Both door tasks are added, one with true and one with false, each under its own
 			// number.
 			field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// Flees zombie elves that come within 6 blocks, at speed 1.0 when far and 1.2 when
 			// near.
-			field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6.0f, 1D, 1.2D));
+			field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6.0f, 1D, 1.2D));
 			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 5.0f));
 		}
 

@@ -281,7 +281,7 @@ public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.95, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.95, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}
