@@ -136,6 +136,19 @@ public class EntitiesTest {
 	}
 
 	@Test
+	public void aWanderingCawrokStrikesTheTargetItIsGiven() {
+		EntityCawrok.EntityCustom cawrok = spawn(new EntityCawrok.EntityCustom(world), 5000);
+		for (int tick = 0; tick < 10000 && !cawrok.func_70605_aq().func_75640_a(); tick++)
+			cawrok.func_70071_h_();
+		EntityPlayerMP player = player();
+		player.func_70012_b(cawrok.field_70165_t, cawrok.field_70163_u, cawrok.field_70161_v, 0, 0);
+		float health = player.func_110143_aJ();
+		cawrok.func_70624_b(player);
+		cawrok.func_70071_h_();
+		assertTrue(player.func_110143_aJ() < health);
+	}
+
+	@Test
 	public void theTamedCawronCarriesThePlayerAndDropsItsSaddleOnDeath() {
 		EntityTamedCawron.EntityCustom cawron = spawn(new EntityTamedCawron.EntityCustom(world), 4000);
 		EntityPlayerMP player = player();

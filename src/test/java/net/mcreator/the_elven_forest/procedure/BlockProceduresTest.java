@@ -104,6 +104,9 @@ public class BlockProceduresTest {
 		assertTrue(rightClick(sapling, player));
 		assertSame(BlockElvenwoodSapling.block, at(sapling));
 		assertFalse(done(player, "growelfplant"));
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151100_aR, 1, 1));
+		rightClick(sapling, player);
+		assertSame(BlockElvenwoodSapling.block, at(sapling));
 
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPlantFertilizerBowl.block));
 		rightClick(sapling, player);
@@ -119,6 +122,12 @@ public class BlockProceduresTest {
 		set(corkshroom, BlockCorkshroom.block);
 		EntityPlayerMP player = player(ItemStack.field_190927_a);
 		player.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemPlantFertilizerBowl.block));
+		// Under a roof two blocks out it does not grow, and the fertilizer stays.
+		set(corkshroom.func_177982_a(2, 1, 0), BlockElvenstone.block);
+		rightClick(corkshroom, player);
+		assertSame(BlockCorkshroom.block, at(corkshroom));
+		assertFalse(player.func_184592_cb().func_190926_b());
+		set(corkshroom.func_177982_a(2, 1, 0), Blocks.field_150350_a);
 		rightClick(corkshroom, player);
 		assertTrue(world.func_175623_d(corkshroom));
 		assertTrue(player.func_184592_cb().func_190926_b());

@@ -156,6 +156,16 @@ public class ItemProceduresTest {
 		assertTrue(world.func_175623_d(water));
 		assertEquals(0, count(player, ItemElvenwoodBowl.block));
 		assertEquals(1, count(player, ItemElvenwoodBowlWater.block));
+		// Water two high, looked at from the side: the one bowl fills once.
+		BlockPos pool = new BlockPos(6015, 64, 2);
+		world.func_175656_a(pool, Blocks.field_150355_j.func_176223_P());
+		world.func_175656_a(pool.func_177984_a(), Blocks.field_150355_j.func_176223_P());
+		ItemStack single = new ItemStack(ItemElvenwoodBowl.block);
+		EntityPlayerMP beside = player(new BlockPos(6015, 64, 0), single);
+		beside.field_70125_A = 40F;
+		single.func_77957_a(world, beside, EnumHand.MAIN_HAND);
+		assertTrue(world.func_175623_d(pool));
+		assertEquals(1, count(beside, ItemElvenwoodBowlWater.block));
 	}
 
 	@Test
@@ -255,6 +265,12 @@ public class ItemProceduresTest {
 		assertEquals(2, player.func_70660_b(MobEffects.field_76419_f).func_76458_c());
 		assertEquals(1, count(player, Items.field_151153_ao));
 		assertEquals(1, count(player, ItemSpoiledGA.block));
+		// West of the origin too, the biome is read where the player stands.
+		BlockPos west = new BlockPos(-6071, 70, 0);
+		world.setBiome(west, BiomeElvenwoodForest.biome);
+		EntityPlayerMP westerner = player(west, new ItemStack(Items.field_151050_s));
+		westerner.func_70071_h_();
+		assertTrue(westerner.func_70644_a(MobEffects.field_76419_f));
 	}
 
 	@Test
