@@ -217,9 +217,6 @@ public class EntityElderElfBoss extends ElementsTheElvenForestMod.ModElement {
         {
             super.func_70030_z();
 
-            int x = (int)Math.floor(this.field_70165_t);
-            int y = (int)Math.floor(this.field_70163_u);
-            int z = (int)Math.floor(this.field_70161_v);
             Entity entity = this;
 
             // Unlike the hurt and death handlers, this map holds only "entity", so the tick

@@ -152,9 +152,6 @@ public class EntityElderElfDefeatedAnimation1 extends ElementsTheElvenForestMod.
 			// The superclass result is captured first and returned unchanged after the spawn
 			// procedure has run.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{

@@ -169,7 +169,6 @@ public class EntityElvenSpider extends ElementsTheElvenForestMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads these values by key, so the names "x", "y", "z" and "world"

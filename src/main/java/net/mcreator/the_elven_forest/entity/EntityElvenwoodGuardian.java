@@ -155,7 +155,6 @@ public class EntityElvenwoodGuardian extends ElementsTheElvenForestMod.ModElemen
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only these four keys; the mob itself is not passed on.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -168,9 +168,6 @@ public class EntityIvystoneMite extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Only the entity and the world are passed. The procedure reads them from this map

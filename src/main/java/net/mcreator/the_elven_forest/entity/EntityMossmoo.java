@@ -157,7 +157,6 @@ public class EntityMossmoo extends ElementsTheElvenForestMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -171,9 +170,6 @@ public class EntityMossmoo extends ElementsTheElvenForestMod.ModElement {
 			// The inherited result is ignored, and returning true always reports the interaction
 			// as handled. The procedure gets only the interacting player, under the key "entity".
 			super.func_184645_a(entity, hand);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

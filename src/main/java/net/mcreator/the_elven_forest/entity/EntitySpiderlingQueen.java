@@ -180,7 +180,6 @@ public class EntitySpiderlingQueen extends ElementsTheElvenForestMod.ModElement 
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -184,10 +184,6 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 			// The player is passed this entity before the procedure runs, so the procedure sees
 			// the player after that call.
 			entity.func_184220_m(this);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the player goes in, under the key "entity".

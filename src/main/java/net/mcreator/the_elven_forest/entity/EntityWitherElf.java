@@ -158,7 +158,6 @@ public class EntityWitherElf extends ElementsTheElvenForestMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" holds the clicking player, not this elf.

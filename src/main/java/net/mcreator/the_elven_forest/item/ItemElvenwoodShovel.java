@@ -58,9 +58,6 @@ public class ItemElvenwoodShovel extends ElementsTheElvenForestMod.ModElement {
 				// The inherited behavior runs first. The procedure then gets only the player,
 				// under the key "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) Math.floor(entity.field_70165_t);
-				int y = (int) Math.floor(entity.field_70163_u);
-				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					Map<String, Object> $_dependencies = new HashMap<String, Object>();
 					$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -220,11 +219,7 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) Math.floor(field_70165_t);
-			int y = (int) Math.floor(field_70163_u);
-			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			{
 				// After the inherited tick, the projectile removes itself from its world in the
 				// same tick that field_70254_i is set.

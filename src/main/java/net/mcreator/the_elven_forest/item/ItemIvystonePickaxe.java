@@ -55,9 +55,6 @@ public class ItemIvystonePickaxe extends ElementsTheElvenForestMod.ModElement {
 			// here, so entity must not be null.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) Math.floor(entity.field_70165_t);
-				int y = (int) Math.floor(entity.field_70163_u);
-				int z = (int) Math.floor(entity.field_70161_v);
 				// The procedure gets only the player, under the key "entity".
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -60,11 +60,8 @@ public class ItemMossmooStew extends ElementsTheElvenForestMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent behaviour runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) Math.floor(entity.field_70165_t);
-			int y = (int) Math.floor(entity.field_70163_u);
-			int z = (int) Math.floor(entity.field_70161_v);
 			{
-				// Only "entity" is passed. The coordinates above are not put into the map.
+				// Only "entity" is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureGetBackElvenwoodBowl.executeProcedure($_dependencies);

@@ -56,9 +56,6 @@ public class ItemMultiCrystalPickaxe extends ElementsTheElvenForestMod.ModElemen
 				// The parent behaviour runs first, then the procedure, which receives only the
 				// entity.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) Math.floor(entity.field_70165_t);
-				int y = (int) Math.floor(entity.field_70163_u);
-				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -69,9 +66,6 @@ public class ItemMultiCrystalPickaxe extends ElementsTheElvenForestMod.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) Math.floor(entity.field_70165_t);
-				int y = (int) Math.floor(entity.field_70163_u);
-				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					// The same procedure also runs from this hook, so it must give the same result
 					// when it runs repeatedly.

@@ -58,10 +58,6 @@ public class ProcedureCursedCorpseSpellbookUse extends ElementsTheElvenForestMod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double OffZ = 0;
-		double OffY = 0;
-		double OffX = 0;
-		boolean Found = false;
 		// In the free branch no powder is taken, the first effect lasts 40 instead of 60, and
 		// PotionSoftFalling is not applied.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d == true) {

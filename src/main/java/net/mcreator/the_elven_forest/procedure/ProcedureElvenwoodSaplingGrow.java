@@ -71,10 +71,6 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double AirX = 0;
-		double AirY = 0;
-		double AirZ = 0;
-		boolean Found = false;
 		// The sky checks form a plus shape: the centre and offsets of 2 along x and z. If any spot
 		// is covered, nothing happens at all.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemPlantFertilizerBowl.block, (int) (1))).func_77973_b()

@@ -67,7 +67,6 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double growthamount = 0;
 		// The fertilizer bowl counts in either hand. The clicked block, and then the four points
 		// two blocks out, must be able to see the sky.
 		if (((entity instanceof EntityPlayer)

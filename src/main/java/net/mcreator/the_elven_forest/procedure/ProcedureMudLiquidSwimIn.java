@@ -20,7 +20,6 @@ public class ProcedureMudLiquidSwimIn extends ElementsTheElvenForestMod.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double ZombieElfMudSummon = 0;
 		// Both effects are applied on every call, but only to an EntityLivingBase. The first lasts
 		// 1 tick at amplifier 3, so it has to be reapplied on each call to last. The second lasts
 		// 100 ticks at amplifier 1.

@@ -68,10 +68,6 @@ public class ProcedureNonelfToolDebuff extends ElementsTheElvenForestMod.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean Found = false;
-		double OffX = 0;
-		double OffY = 0;
-		double OffZ = 0;
 		// Creative-mode players are skipped entirely.
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			// The biome at the block position is matched by its registry name. Biomes outside this

@@ -71,10 +71,6 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double AirX = 0;
-		double AirY = 0;
-		double AirZ = 0;
-		boolean Found = false;
 		// The world check runs at the target and at the four points two blocks away along x and z.
 		// For a target of (10,64,10) it checks (12,64,10), (10,64,12), (8,64,10) and (10,64,8). A
 		// non-living entity is compared using the empty stack.
