@@ -65,7 +65,7 @@ public class BlockCompactSweetSapBlock extends ElementsTheElvenForestMod.ModElem
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(ItemSweetSap.block, (int) (2)));
+			dropsIn.add(new ItemStack(ItemSweetSap.block, 2));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class BlockElvenPodzol extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Like the island and marine grasses, it drops one elven dirt, not itself
-			drops.add(new ItemStack(BlockElvenDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockElvenDirt.block, 1));
 		}
 	}
 }

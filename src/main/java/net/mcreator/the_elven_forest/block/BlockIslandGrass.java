@@ -87,7 +87,7 @@ public class BlockIslandGrass extends ElementsTheElvenForestMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This always adds exactly one elven dirt and ignores fortune. BlockElvenDirt.block is
 			// read when the block breaks, not when this class loads
-			drops.add(new ItemStack(BlockElvenDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockElvenDirt.block, 1));
 		}
 	}
 }

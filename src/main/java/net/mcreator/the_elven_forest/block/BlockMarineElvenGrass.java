@@ -84,7 +84,7 @@ public class BlockMarineElvenGrass extends ElementsTheElvenForestMod.ModElement 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one elven dirt, whatever the fortune level. Super is not called, so
 			// the grass block itself is never added here.
-			drops.add(new ItemStack(BlockElvenDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockElvenDirt.block, 1));
 		}
 
 	}

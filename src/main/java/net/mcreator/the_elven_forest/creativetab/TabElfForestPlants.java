@@ -26,7 +26,7 @@ public class TabElfForestPlants extends ElementsTheElvenForestMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockElvenwoodSapling.block, (int) (1));
+				return new ItemStack(BlockElvenwoodSapling.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

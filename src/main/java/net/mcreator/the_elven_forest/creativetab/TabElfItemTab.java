@@ -26,7 +26,7 @@ public class TabElfItemTab extends ElementsTheElvenForestMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a one-item stack, so the referenced item must exist before the tab
 				// is drawn.
-				return new ItemStack(ItemGlowberryPowder.block, (int) (1));
+				return new ItemStack(ItemGlowberryPowder.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabElvenForestCreativeTab extends ElementsTheElvenForestMod.ModElem
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on every call, so changes made to a returned stack
 				// never reach other callers.
-				return new ItemStack(BlockElvenWood.block, (int) (1));
+				return new ItemStack(BlockElvenWood.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEquipmentTab extends ElementsTheElvenForestMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemElvenGemBand.block, (int) (1));
+				return new ItemStack(ItemElvenGemBand.block, 1);
 			}
 
 			// Like the icon getter, this method exists only on the client.

@@ -89,7 +89,7 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemDaggerFeather.block, (int) (1));
+						return new ItemStack(ItemDaggerFeather.block, 1);
 					}
 				});
 	}

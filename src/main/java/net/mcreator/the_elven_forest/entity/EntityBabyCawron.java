@@ -110,7 +110,7 @@ public class EntityBabyCawron extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one exists only to read back its item; the count has no effect on what
 			// is returned.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

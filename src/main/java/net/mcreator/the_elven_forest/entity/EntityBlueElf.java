@@ -110,7 +110,7 @@ public class EntityBlueElf extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlueBerryPowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlueBerryPowder.block, 1).func_77973_b();
 		}
 
 		@Override

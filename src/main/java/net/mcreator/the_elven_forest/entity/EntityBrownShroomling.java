@@ -135,7 +135,7 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the count has no effect.
-			return new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150338_P, 1).func_77973_b();
 		}
 
 		@Override

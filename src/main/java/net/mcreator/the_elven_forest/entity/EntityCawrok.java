@@ -133,7 +133,7 @@ public class EntityCawrok extends ElementsTheElvenForestMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack of one is built only to read its item back; the count has no effect.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class EntityCawron extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is only a way to reach the item. Its count has no effect on what
 			// drops.
-			return (new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151008_G, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

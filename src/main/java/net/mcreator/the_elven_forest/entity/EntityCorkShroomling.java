@@ -115,7 +115,7 @@ public class EntityCorkShroomling extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(BlockCorkshroom.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockCorkshroom.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class EntityCursedCorpseWisp extends ElementsTheElvenForestMod.ModElement
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGlowberryPowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -83,7 +83,7 @@ public class EntityElfArcher extends ElementsTheElvenForestMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemElvenArrow.block, (int) (1));
+					return new ItemStack(ItemElvenArrow.block, 1);
 				}
 			};
 		});
@@ -135,7 +135,7 @@ public class EntityElfArcher extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemElvenArrow.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemElvenArrow.block, 1)).func_77973_b();
 		}
 
 		@Override

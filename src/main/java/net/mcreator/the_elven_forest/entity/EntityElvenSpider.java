@@ -127,7 +127,7 @@ public class EntityElvenSpider extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count has no effect, because only the item is returned.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityElvenwoodGuardian extends ElementsTheElvenForestMod.ModElemen
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its Item; the stack size plays no part in the
 			// drop.
-			return new ItemStack(BlockElvenWood.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockElvenWood.block, 1).func_77973_b();
 		}
 
 		@Override

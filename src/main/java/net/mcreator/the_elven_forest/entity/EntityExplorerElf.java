@@ -131,7 +131,7 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to return its item, so the count has no effect.
-			return new ItemStack(ItemElfNote.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElfNote.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -129,7 +129,7 @@ public class EntityFakeLootChest extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack wraps the plank block only so its Item can be read back; the count of
 			// 1 has no effect.
-			return new ItemStack(BlockElvenWoodPlank.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockElvenWoodPlank.block, 1).func_77973_b();
 		}
 
 		@Override

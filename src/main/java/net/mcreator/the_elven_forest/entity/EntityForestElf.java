@@ -103,7 +103,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected Item func_146068_u() {
 			// The stack exists only so its item can be read back, so the count of 1 has no effect
 			// on the result.
-			return new ItemStack(ItemElvenBerries.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElvenBerries.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

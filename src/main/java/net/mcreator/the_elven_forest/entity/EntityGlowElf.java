@@ -114,7 +114,7 @@ public class EntityGlowElf extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 has no effect on the
 			// drop.
-			return new ItemStack(ItemGlowberries.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGlowberries.block, 1).func_77973_b();
 		}
 
 		@Override

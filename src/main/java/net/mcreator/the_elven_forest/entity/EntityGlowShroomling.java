@@ -132,7 +132,7 @@ public class EntityGlowShroomling extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack, so the count of 1 has no effect.
-			return new ItemStack(BlockGlowshroom.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockGlowshroom.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityMarshElf extends ElementsTheElvenForestMod.ModElement {
 
 		protected Item func_146068_u() {
 			// This builds a one-item stack only to read its item back, so the drop is starchweed.
-			return (new ItemStack(ItemStarchweedItem.block, (int) (1)).func_77973_b());
+			return (new ItemStack(ItemStarchweedItem.block, 1).func_77973_b());
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityMossMinion extends ElementsTheElvenForestMod.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			// Every projectile is drawn as a one-item stack of ItemGreenElvenGem.block.
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return (new ItemStack(ItemGreenElvenGem.block, (int) (1)));
+				return (new ItemStack(ItemGreenElvenGem.block, 1));
 			}
 		});
 	}
@@ -149,13 +149,13 @@ public class EntityMossMinion extends ElementsTheElvenForestMod.ModElement {
 			// Each stack is built only to read its item back with func_77973_b. Moss items use
 			// speed 2 and the two swords use 1.5.
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 2, (new ItemStack(ItemMossRope.block, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 2, (new ItemStack(ItemMossRope.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 2, (new ItemStack(ItemMossItem.block, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 2, (new ItemStack(ItemMossItem.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1.5, (new ItemStack(ItemElvenwoodSword.block, (int) (1))).func_77973_b(), false));
+					new EntityAITempt(this, 1.5, (new ItemStack(ItemElvenwoodSword.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.5,
-					(new ItemStack(ItemElvenwoodSwordEnhanced.block, (int) (1))).func_77973_b(), false));
+					(new ItemStack(ItemElvenwoodSwordEnhanced.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
@@ -176,7 +176,7 @@ public class EntityMossMinion extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMossMinionItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMossMinionItem.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

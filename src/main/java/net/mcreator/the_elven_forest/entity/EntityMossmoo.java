@@ -115,7 +115,7 @@ public class EntityMossmoo extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is kept; the stack and its count of 1 are thrown away.
-			return new ItemStack(ItemMossmooMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMossmooMeat.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityMuckBeak extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the marsh mud block's item. The stack of 1 serves only to obtain it.
-			return new ItemStack(BlockMarshMud.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockMarshMud.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class EntityMudScuttler extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is returned; the stack count of 1 has no effect on what is dropped.
-			return new ItemStack(ItemBeetleWing.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBeetleWing.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

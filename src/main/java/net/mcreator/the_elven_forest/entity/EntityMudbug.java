@@ -113,7 +113,7 @@ public class EntityMudbug extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemElvenwoodStick.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElvenwoodStick.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -126,7 +126,7 @@ public class EntityMuddyZombieElf extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back, so the count of 1 has no effect on
 			// drops.
-			return new ItemStack(ItemMossBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMossBone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

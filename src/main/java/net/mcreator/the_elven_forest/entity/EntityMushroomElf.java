@@ -109,7 +109,7 @@ public class EntityMushroomElf extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockMossshroom.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockMossshroom.block, 1).func_77973_b();
 		}
 
 		@Override

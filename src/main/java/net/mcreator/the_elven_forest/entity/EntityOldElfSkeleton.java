@@ -96,7 +96,7 @@ public class EntityOldElfSkeleton extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMossBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMossBone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -136,7 +136,7 @@ public class EntityOverworldExplorerElf extends ElementsTheElvenForestMod.ModEle
 		@Override
 		protected Item func_146068_u() {
 			// The stack serves only to get the item; its count of 1 plays no part in the result.
-			return new ItemStack(BlockElfPortalBark.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockElfPortalBark.block, 1).func_77973_b();
 		}
 
 		@Override

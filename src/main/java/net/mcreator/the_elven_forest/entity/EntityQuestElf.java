@@ -106,7 +106,7 @@ public class EntityQuestElf extends ElementsTheElvenForestMod.ModElement {
 
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get its item; the count has no effect.
-			return new ItemStack(ItemGlowberries.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGlowberries.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

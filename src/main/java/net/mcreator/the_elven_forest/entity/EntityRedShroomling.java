@@ -117,7 +117,7 @@ public class EntityRedShroomling extends ElementsTheElvenForestMod.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back.
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

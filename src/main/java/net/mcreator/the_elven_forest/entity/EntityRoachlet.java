@@ -115,7 +115,7 @@ public class EntityRoachlet extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item; the count of 1 has no effect on the
 			// returned value.
-			return new ItemStack(ItemBeetleWing.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBeetleWing.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityRottenElvenwoodMite extends ElementsTheElvenForestMod.ModElem
 		@Override
 		protected Item func_146068_u() {
 			// Drops the rotten elvenwood block's item. The stack exists only to read that item.
-			return new ItemStack(BlockRottenElvenwood.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockRottenElvenwood.block, 1).func_77973_b();
 		}
 
 		@Override

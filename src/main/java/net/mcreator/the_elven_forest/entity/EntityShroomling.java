@@ -118,7 +118,7 @@ public class EntityShroomling extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count has no effect on the drop.
-			return (new ItemStack(BlockMossshroom.block, (int) (1))).func_77973_b();
+			return (new ItemStack(BlockMossshroom.block, 1)).func_77973_b();
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class EntitySwarmElvenSpider extends ElementsTheElvenForestMod.ModElement
 
 		protected Item func_146068_u() {
 			// Only the item is used, so the stack count of 1 has no effect.
-			return (new ItemStack(Items.field_151007_F, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

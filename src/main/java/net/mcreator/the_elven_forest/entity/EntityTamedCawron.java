@@ -117,7 +117,7 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// An ItemStack is built only to take its item back, so the count of 1 has no effect on
 			// the result.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override

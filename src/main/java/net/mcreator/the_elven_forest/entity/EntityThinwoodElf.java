@@ -112,7 +112,7 @@ public class EntityThinwoodElf extends ElementsTheElvenForestMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of a one-item stack of the log block is returned, so the count of 1
 			// has no effect here.
-			return new ItemStack(BlockThinwoodLog.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockThinwoodLog.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class EntityWisp extends ElementsTheElvenForestMod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemGlowberryPowder.block, (int) (1));
+						return new ItemStack(ItemGlowberryPowder.block, 1);
 					}
 				});
 	}
@@ -187,7 +187,7 @@ public class EntityWisp extends ElementsTheElvenForestMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back.
-			return new ItemStack(ItemGlowberryPowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityWitherElf extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWitherElvenBerries.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWitherElvenBerries.block, 1).func_77973_b();
 		}
 
 		@Override

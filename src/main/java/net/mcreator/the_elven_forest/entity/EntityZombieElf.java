@@ -129,7 +129,7 @@ public class EntityZombieElf extends ElementsTheElvenForestMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item type is returned, so the stack count of 1 has no effect.
-			return new ItemStack(ItemMossBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMossBone.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -300,7 +300,7 @@ public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMossBone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMossBone.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 		// The factory reads block when the renderer is built, not when it is registered, so it
 		// sees the injected item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+			return new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -116,8 +116,8 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -134,8 +134,8 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) 5.5);
-				entityarrow.func_70240_a((int) 0);
-				itemstack.func_77972_a((int) (1), entity);
+				entityarrow.func_70240_a(0);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) Math.floor(entity.field_70163_u);
 				int z = (int) Math.floor(entity.field_70161_v);
@@ -152,14 +152,14 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 					// If the check returns true, the found slot's stack goes through func_96631_a
 					// and shrinks by one when that returns true. Otherwise one matching item is
 					// cleared with metadata -1 and a count limit of 1.
-					if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -55,11 +55,11 @@ public class ProcedureAlphaCawronDefeated extends ElementsTheElvenForestMod.ModE
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (65), 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 65, 3, 3, 3, (double) (1), new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (15), 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 15, 3, 3, 3, (double) (1), new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 3, 3, 3, (double) (1), new int[0]);
 		{
 			boolean _setval = (boolean) false;
 			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
@@ -67,37 +67,37 @@ public class ProcedureAlphaCawronDefeated extends ElementsTheElvenForestMod.ModE
 		}
 		// The loot is 16 feathers, 12 dagger feathers, 6 gold ingots, 2 nests and one green gem,
 		// 37 single-item entities in all.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151008_G, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151008_G, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (12); index1++) {
+		for (int index1 = 0; index1 < 12; index1++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(ItemDaggerFeather.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(ItemDaggerFeather.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (6); index2++) {
+		for (int index2 = 0; index2 < 6; index2++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151043_k, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		for (int index3 = 0; index3 < (int) (2); index3++) {
+		for (int index3 = 0; index3 < 2; index3++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(BlockCawronNesting.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(BlockCawronNesting.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(ItemGreenElvenGem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(ItemGreenElvenGem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

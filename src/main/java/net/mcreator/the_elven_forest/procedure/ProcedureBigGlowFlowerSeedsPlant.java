@@ -138,7 +138,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 			// Particles spawn only on a WorldServer; other worlds get the sound and the block but
 			// no particles.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (int) 15, 1.0, 1.0, 1.0, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 15, 1.0, 1.0, 1.0, (double) 1, new int[0]);
 			}
 			// The flower goes one above the ground block, which stays unchanged.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockBigGlowFlower.block.func_176223_P(), 3);
@@ -157,7 +157,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 			// flower is placed. One ItemGlowstemSeeds item is removed; other entities lose
 			// nothing.
 			if ((!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGlowstemSeeds.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGlowstemSeeds.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -66,28 +66,28 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		// Three bursts at the same point, each with spread 3 on every axis: 65 + 15 + 5 = 85
 		// particles in all.
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 65, (double) 3,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 65, (double) 3,
 					(double) 3, (double) 3, 1, new int[] {});
 		}
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 15, (double) 3,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 15, (double) 3,
 					(double) 3, (double) 3, 1, new int[] {});
 		}
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 5, (double) 3,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, (double) 3,
 					(double) 3, (double) 3, 1, new int[] {});
 		}
 		// Every drop is guarded by field_72995_K. Where it is set, no items appear, but the flags
 		// above and below are still written.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(ItemGreenElvenGem.block, (int) (1)));
+					new ItemStack(ItemGreenElvenGem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(BlockCursedCorpseTrophy.block, (int) (1)));
+					new ItemStack(BlockCursedCorpseTrophy.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -102,68 +102,68 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		{
 			// Each loop spawns separate one-item entities rather than one stack, so a count of 8
 			// gives 8 EntityItem objects. Across the whole method that is 46 item entities.
-			final int _count = (int) (8);
+			final int _count = 8;
 			for (int _index1203 = 0; _index1203 < _count; _index1203++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(BlockSmoothIvystone.block, (int) (1)));
+							new ItemStack(BlockSmoothIvystone.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		{
-			final int _count = (int) (4);
+			final int _count = 4;
 			for (int _index1204 = 0; _index1204 < _count; _index1204++) {
 				if (!world.field_72995_K) {
 					// Some drops are offset by one block: moss bones at x+1, wither moss bones at
 					// x-1, berries at z-1 and tears at z+1. Everything else lands at (x, y, z).
 					EntityItem entityToSpawn = new EntityItem(world, x + 1, y, z,
-							new ItemStack(ItemMossBone.block, (int) (1)));
+							new ItemStack(ItemMossBone.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		{
-			final int _count = (int) (3);
+			final int _count = 3;
 			for (int _index1205 = 0; _index1205 < _count; _index1205++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x - 1, y, z,
-							new ItemStack(ItemWitherMossBone.block, (int) (1)));
+							new ItemStack(ItemWitherMossBone.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		{
-			final int _count = (int) (2);
+			final int _count = 2;
 			for (int _index1206 = 0; _index1206 < _count; _index1206++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(ItemEmptyElixerJar.block, (int) (1)));
+							new ItemStack(ItemEmptyElixerJar.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		{
-			final int _count = (int) (12);
+			final int _count = 12;
 			for (int _index1207 = 0; _index1207 < _count; _index1207++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z - 1,
-							new ItemStack(ItemElvenBerries.block, (int) (1)));
+							new ItemStack(ItemElvenBerries.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		}
 		{
-			final int _count = (int) (6);
+			final int _count = 6;
 			for (int _index1208 = 0; _index1208 < _count; _index1208++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z + 1,
-							new ItemStack(ItemCursedTear.block, (int) (1)));
+							new ItemStack(ItemCursedTear.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -171,28 +171,28 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(ItemPointedPetalBud.block, (int) (1)));
+					new ItemStack(ItemPointedPetalBud.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(ItemCursedCorpsesApology.block, (int) (1)));
+					new ItemStack(ItemCursedCorpsesApology.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(ItemCursedCorpseSpellbook.block, (int) (1)));
+					new ItemStack(ItemCursedCorpseSpellbook.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		{
-			final int _count = (int) (6);
+			final int _count = 6;
 			for (int _index1209 = 0; _index1209 < _count; _index1209++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(ItemMossItem.block, (int) (1)));
+							new ItemStack(ItemMossItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

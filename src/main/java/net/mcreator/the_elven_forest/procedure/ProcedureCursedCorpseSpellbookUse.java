@@ -64,7 +64,7 @@ public class ProcedureCursedCorpseSpellbookUse extends ElementsTheElvenForestMod
 			if (!world.field_72995_K)
 				world.func_72876_a(null, x, y, z, (float) 0, true);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 45,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45,
 						(double) 1, (double) 1, (double) 1, 1, new int[] {});
 			}
 			// The cooldown of 160 is set on the used item's type, with the same value in both
@@ -72,38 +72,38 @@ public class ProcedureCursedCorpseSpellbookUse extends ElementsTheElvenForestMod
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 40, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 100, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100, 0, (false), (false)));
 		} else {
 			// Powder is checked before anything else, so without it there is no explosion call, no
 			// particles, no cooldown and no effects.
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(ItemGlowberryPowder.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(ItemGlowberryPowder.block, 1))) {
 				if (!world.field_72995_K)
 					world.func_72876_a(null, x, y, z, (float) 0, true);
 				if (world instanceof WorldServer) {
-					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 45,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45,
 							(double) 1, (double) 1, (double) 1, 1, new int[] {});
 				}
 				// Powder is taken only here, after the explosion call and particles have already
 				// run.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(ItemGlowberryPowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 160);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 100, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100, 0, (false), (false)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(PotionSoftFalling.potion, (int) 100, (int) 0, (false), (false)));
+							.func_70690_d(new PotionEffect(PotionSoftFalling.potion, 100, 0, (false), (false)));
 			} else {
 				// The message is sent only where entity.field_70170_p.field_72995_K is false.
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)

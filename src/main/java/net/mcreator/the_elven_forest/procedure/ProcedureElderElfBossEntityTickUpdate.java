@@ -56,7 +56,7 @@ public class ProcedureElderElfBossEntityTickUpdate extends ElementsTheElvenFores
 					}
 				}.check()) == false) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 10, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 0, (false), (false)));
 				}
 			}
 		}

@@ -69,7 +69,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
 			// nothing happens 0.12 of the time.
 			if (Math.random() < 0.5) {
         		if (entity instanceof EntityLivingBase)
-            	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1, (false), (false)));
+            	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1, (false), (false)));
 			} else if (Math.random() < 0.4) {
 				// The spawn needs both the world-wide BossMinionSpawn flag and !field_72995_K. If
 				// either fails, this roll does nothing and does not fall through to the fang
@@ -97,7 +97,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
         		    ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 32, 4, 4, 4, (double) 1, new int[0]);
 				// Each ring has eight fangs: four on the axes and four on the diagonals at
 				// FangsMoveSpace along both axes. Six rings give offsets 1 to 6, 48 fangs in all.
-				for(int index0 = 0; index0 < (int)(6); index0++) {
+				for(int index0 = 0; index0 < 6; index0++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new net.minecraft.entity.projectile.EntityEvokerFangs(world);
 						if (entityToSpawn != null) {
@@ -166,7 +166,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
 					// is not read again.
 					FangsMoveSpace = FangsMoveSpace + 1.0;
 				}
-				for(int index1 = 0; index1 < (int)(20); index1++) {
+				for(int index1 = 0; index1 < 20; index1++) {
 					entity.func_70110_aj();
 				}
 			}
@@ -176,7 +176,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
 			// EntityCursedCorpseWisp and its fang ring is wider.
 			if (Math.random() < 0.5) {
         		if (entity instanceof EntityLivingBase)
-            	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1, (false), (false)));
+            	((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1, (false), (false)));
 			} else if (Math.random() < 0.4) {
 				if ((TheElvenForestModVariables.WorldVariables.get(world).BossMinionSpawn) && (!world.field_72995_K)) {
     		      {
@@ -197,7 +197,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
         		    ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 32, 4, 4, 4, (double) 1, new int[0]);
 				// Eight rings here give offsets 1 to 8, 64 fangs in all, reaching eight blocks out
 				// along each axis.
-				for(int index2 = 0; index2 < (int)(8); index2++) {
+				for(int index2 = 0; index2 < 8; index2++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new net.minecraft.entity.projectile.EntityEvokerFangs(world);
 						if (entityToSpawn != null) {
@@ -264,7 +264,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
 					}
 					FangsMoveSpace = FangsMoveSpace + 1.0;
 				}
-				for(int index3 = 0; index3 < (int)(20); index3++) {
+				for(int index3 = 0; index3 < 20; index3++) {
 					entity.func_70110_aj();
 				}
 			}

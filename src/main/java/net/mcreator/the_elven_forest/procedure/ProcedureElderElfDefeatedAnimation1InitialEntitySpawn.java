@@ -29,6 +29,6 @@ public class ProcedureElderElfDefeatedAnimation1InitialEntitySpawn extends Eleme
 		// 200 ticks is twice the 100 counted ticks the animation lasts, so the effect is still on
 		// when the count ends.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 6, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 6, (false), (false)));
 	}
 }

@@ -89,7 +89,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 		}
 		// Particles are only sent through a WorldServer. On any other World this step is skipped.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) 5, (double) (1), (double) (1),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, (double) (1), (double) (1),
 					(double) (1), (double) 1);
 		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
@@ -115,7 +115,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 		if (Math.random() < 0.93 && LootAmount != 0) {
 			{
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -125,17 +125,17 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 			if (Math.random() < 0.85) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.55) {
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemElvenwoodStick.block, (int) (1)));
+										new ItemStack(ItemElvenwoodStick.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -149,33 +149,33 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				// Each else-if draws a fresh random number, so the split is not 45/45/10. It works
 				// out to 45% for 3 powders, 0.55 × 0.45 = 24.75% for 2, and 30.25% for 1.
 				if (Math.random() < 0.45) {
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemGlowberryPowder.block, (int) (1)));
+										new ItemStack(ItemGlowberryPowder.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else if (Math.random() < 0.45) {
-					for (int index2 = 0; index2 < (int) (2); index2++) {
+					for (int index2 = 0; index2 < 2; index2++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemGlowberryPowder.block, (int) (1)));
+										new ItemStack(ItemGlowberryPowder.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else {
-					for (int index3 = 0; index3 < (int) (1); index3++) {
+					for (int index3 = 0; index3 < 1; index3++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemGlowberryPowder.block, (int) (1)));
+										new ItemStack(ItemGlowberryPowder.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -190,7 +190,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				if (Math.random() < 0.05) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenElvenGem.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenElvenGem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -199,7 +199,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 					{
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-									new ItemStack(ItemGreenElvenGemFragment.block, (int) (1)));
+									new ItemStack(ItemGreenElvenGemFragment.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -212,7 +212,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 					{
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-									new ItemStack(ItemMultiMushroomMash.block, (int) (1)));
+									new ItemStack(ItemMultiMushroomMash.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -221,7 +221,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 					{
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-									new ItemStack(ItemElvenMushroomStew.block, (int) (1)));
+									new ItemStack(ItemElvenMushroomStew.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -230,10 +230,10 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				LootAmount = LootAmount - 1;
 			}
 			if (Math.random() < 0.65 && LootAmount != 0) {
-				for (int index4 = 0; index4 < (int) (5); index4++) {
+				for (int index4 = 0; index4 < 5; index4++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenBerries.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenBerries.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -241,10 +241,10 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				}
 				// Berries drop as either 5 or 8, half each.
 				if (Math.random() < 0.5) {
-					for (int index5 = 0; index5 < (int) (3); index5++) {
+					for (int index5 = 0; index5 < 3; index5++) {
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenBerries.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenBerries.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -258,7 +258,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 			if (Math.random() < 0.1) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRottenPotion.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRottenPotion.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -267,21 +267,21 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 			// Half give 2 petals and half give 4 mud balls. Either way only one point is spent.
 			if (Math.random() < 0.4 && LootAmount != 0) {
 				if (Math.random() < 0.5) {
-					for (int index6 = 0; index6 < (int) (2); index6++) {
+					for (int index6 = 0; index6 < 2; index6++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemBulkbrushPetal.block, (int) (1)));
+										new ItemStack(ItemBulkbrushPetal.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else {
-					for (int index7 = 0; index7 < (int) (4); index7++) {
+					for (int index7 = 0; index7 < 4; index7++) {
 						{
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMudBall.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMudBall.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -293,22 +293,22 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 			// Like the rotten potion, planks ignore the budget and do not spend it.
 			if (Math.random() < 0.35) {
 				if (Math.random() < 0.5) {
-					for (int index8 = 0; index8 < (int) (3); index8++) {
+					for (int index8 = 0; index8 < 3; index8++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(BlockElvenWoodPlank.block, (int) (1)));
+										new ItemStack(BlockElvenWoodPlank.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else {
-					for (int index9 = 0; index9 < (int) (3); index9++) {
+					for (int index9 = 0; index9 < 3; index9++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(BlockThinwoodPlanks.block, (int) (1)));
+										new ItemStack(BlockThinwoodPlanks.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -321,7 +321,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				if (Math.random() < 0.5) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossmooStew.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossmooStew.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -329,7 +329,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				} else if (Math.random() < 0.6) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBerryJuice.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBerryJuice.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -337,7 +337,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				} else {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodBowl.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodBowl.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -346,10 +346,10 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				LootAmount = LootAmount - 1;
 			}
 			if (Math.random() < 0.8 && LootAmount != 0) {
-				for (int index10 = 0; index10 < (int) (3); index10++) {
+				for (int index10 = 0; index10 < 3; index10++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElfNote.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElfNote.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -361,7 +361,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				if (Math.random() < 0.5) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossPowder.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossPowder.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -369,7 +369,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				} else {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBerryPowder.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBerryPowder.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -381,22 +381,22 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				// A 15-starchweed drop spawns 15 separate single-item entities, because every drop
 				// here is created as its own stack of 1.
 				if (Math.random() < 0.22) {
-					for (int index11 = 0; index11 < (int) (6); index11++) {
+					for (int index11 = 0; index11 < 6; index11++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemBulkbrushPowder.block, (int) (1)));
+										new ItemStack(ItemBulkbrushPowder.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					}
 				} else {
-					for (int index12 = 0; index12 < (int) (15); index12++) {
+					for (int index12 = 0; index12 < 15; index12++) {
 						{
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-										new ItemStack(ItemStarchweedItem.block, (int) (1)));
+										new ItemStack(ItemStarchweedItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -406,10 +406,10 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				LootAmount = LootAmount - 1;
 			}
 			if (Math.random() < 0.7 && LootAmount != 0) {
-				for (int index13 = 0; index13 < (int) (2); index13++) {
+				for (int index13 = 0; index13 < 2; index13++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossRope.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossRope.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -418,10 +418,10 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 				LootAmount = LootAmount - 1;
 			}
 			if (Math.random() < 0.25 && LootAmount != 0) {
-				for (int index14 = 0; index14 < (int) (6); index14++) {
+				for (int index14 = 0; index14 < 6; index14++) {
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockMossshroom.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockMossshroom.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -432,7 +432,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 			if (Math.random() < 0.8 && LootAmount != 0) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockGlowshroom.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockGlowshroom.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -443,7 +443,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 			if (Math.random() < 0.2 && LootAmount != 0) {
 				{
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCloudMarshmallow.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCloudMarshmallow.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

@@ -82,7 +82,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemEmptyElixerJar.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyElixerJar.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -90,7 +90,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemEmptyElixerJar.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(ItemEmptyElixerJar.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					// Only the item in slot 1 is compared, not its metadata, so a glowdust mixture
@@ -103,7 +103,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(ItemGlowdustMixture.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemGlowdustMixture.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					// Reads the item count of slot 4. An empty stack counts as 0, and so does a
@@ -118,7 +118,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) == 0) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) == 0) {
 			// The first branch whose ingredient fills all of slots 2, 3 and 5 wins. Different
 			// ingredients across those slots match no recipe and consume nothing. Items are
 			// compared by identity, one shared Item instance per item type.
@@ -129,7 +129,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemBerryPowder.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -137,7 +137,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemBerryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,7 +146,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(ItemBerryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -155,7 +155,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(ItemBerryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -164,7 +164,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemBerryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -173,7 +173,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(ItemBerryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77960_j()) {
 				{
 					// Wears the glowdust mixture by one point. One item is taken off the stack,
@@ -182,8 +182,8 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// on its last point becomes a stack of 2 at damage 0.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -203,7 +203,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// only product of the craft.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// Slots 2, 3 and 5 each lose one item per craft. With 4 berry powder in each,
@@ -211,17 +211,17 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// and glowdust keep up.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					// Slot 6 loses one item in every recipe but is never checked, so a craft runs
@@ -229,7 +229,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// nothing.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					// Overwrites whatever slot 4 holds. That matters only if slot 4 is occupied,
@@ -237,9 +237,9 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// sets the same count of 1 the constructor already gave.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemHealElixer1.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemHealElixer1.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -249,7 +249,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -257,7 +257,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -266,7 +266,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -275,7 +275,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -284,7 +284,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -293,13 +293,13 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77960_j()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -314,34 +314,34 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemNightElixer.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemNightElixer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -352,7 +352,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
 					.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -361,7 +361,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -370,7 +370,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -379,7 +379,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -388,7 +388,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -397,13 +397,13 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77960_j()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -418,34 +418,34 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDefenseElixer.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemDefenseElixer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -458,7 +458,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(BlockCorkshroom.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -466,7 +466,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(BlockCorkshroom.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -475,7 +475,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(BlockCorkshroom.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -484,7 +484,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(BlockCorkshroom.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -493,7 +493,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(BlockCorkshroom.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -502,7 +502,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(BlockCorkshroom.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77960_j()) {
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -513,41 +513,41 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemStrengthElixer.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemStrengthElixer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -562,7 +562,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemMossPowder.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -570,7 +570,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(ItemMossPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -579,7 +579,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(ItemMossPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -588,7 +588,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(ItemMossPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -597,7 +597,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemMossPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -606,7 +606,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemMossPowder.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77960_j()) {
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -617,41 +617,41 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPoisonElixer.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemPoisonElixer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -668,7 +668,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -676,7 +676,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -685,7 +685,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -694,7 +694,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -703,7 +703,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -712,7 +712,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77960_j()) {
 				{
 					// In this recipe the glowdust mixture in slot 1 is worn twice, here and again
@@ -720,8 +720,8 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// not one.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -736,42 +736,42 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					// Gives the same poison elixir as the moss-powder recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPoisonElixer.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemPoisonElixer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -788,7 +788,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, (int) (1))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 					.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -797,7 +797,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -806,7 +806,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -815,7 +815,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -824,7 +824,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -833,15 +833,15 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, (int) (1))
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77960_j()) {
 				{
 					// As with the spider-eye recipe, slot 1 is worn here and again at the end, two
 					// damage points per craft.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
@@ -856,43 +856,43 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					// Places the moonlotus elixir, the product of crushed moonlotus in slots 2, 3
 					// and 5.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMoonlotusElixer.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						ItemStack _setstack = new ItemStack(ItemMoonlotusElixer.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) 1);
-						if (stack != null && stack.func_96631_a((int) 1, new Random(), null)) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}

@@ -31,12 +31,12 @@ public class ProcedureElvenForestLeave extends ElementsTheElvenForestMod.ModElem
 		// Swaps spoiled golden apples back into golden apples, one per pass
 		for (int index0 = 0; index0 < 2368; index0++) {
 			if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(ItemSpoiledGA.block, (int) (1)))))) {
+					.func_70431_c(new ItemStack(ItemSpoiledGA.block, 1))))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(ItemSpoiledGA.block, (int) (1)).func_77973_b(), -1, 1, null);
+							new ItemStack(ItemSpoiledGA.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(Items.field_151153_ao, (int) (1), 0);
+					ItemStack _setstack = new ItemStack(Items.field_151153_ao, 1, 0);
 					_setstack.func_190920_e(1);
 					// giveItemToPlayer drops the stack at the player's position if the inventory
 					// has no room.

@@ -41,7 +41,7 @@ public class ProcedureElvenSpiderEntityDies extends ElementsTheElvenForestMod.Mo
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenSpiderEye.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenSpiderEye.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -73,9 +73,9 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 			// last bowl can receive it instead of the stack being dropped.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemElvenwoodBowl.block, (int) (1)).func_77973_b(), -1, 1, null);
+						new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemElvenwoodBowlWater.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemElvenwoodBowlWater.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -95,8 +95,8 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 			// block is still removed. The checks at y make no such exception.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(ItemElvenwoodBowl.block, (int) (1)).func_77973_b(), -1, 1, null) > 0) {
-					ItemStack _setstack = new ItemStack(ItemElvenwoodBowlWater.block, (int) (1));
+							new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null) > 0) {
+					ItemStack _setstack = new ItemStack(ItemElvenwoodBowlWater.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -114,8 +114,8 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 				(BlockMud.block.func_176223_P())))) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
 			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemElvenwoodBowl.block, (int) (1)).func_77973_b(), -1, 1, null) > 0) {
-				ItemStack _setstack = new ItemStack(ItemElvenwoodBowlMud.block, (int) (1));
+						new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null) > 0) {
+				ItemStack _setstack = new ItemStack(ItemElvenwoodBowlMud.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -133,8 +133,8 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(ItemElvenwoodBowl.block, (int) (1)).func_77973_b(), -1, 1, null) > 0) {
-					ItemStack _setstack = new ItemStack(ItemElvenwoodBowlMud.block, (int) (1));
+							new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null) > 0) {
+					ItemStack _setstack = new ItemStack(ItemElvenwoodBowlMud.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}

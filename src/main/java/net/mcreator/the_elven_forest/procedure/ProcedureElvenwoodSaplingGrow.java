@@ -73,7 +73,7 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 		World world = (World) dependencies.get("world");
 		// The sky checks form a plus shape: the centre and offsets of 2 along x and z. If any spot
 		// is covered, nothing happens at all.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemPlantFertilizerBowl.block, (int) (1))).func_77973_b()
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemPlantFertilizerBowl.block, 1)).func_77973_b()
 				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) && (((world.func_175678_i(new BlockPos((int) (x + 2), (int) y, (int) z)))
 				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) (z + 2))))
 				&& ((world.func_175678_i(new BlockPos((int) (x - 2), (int) y, (int) z)))
@@ -85,10 +85,10 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 				// Removes at most one fertilizer bowl of any metadata (-1). The elvenwood bowl
 				// that follows is dropped if the inventory has no room.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemPlantFertilizerBowl.block, (int) (1))).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemPlantFertilizerBowl.block, 1)).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemElvenwoodBowl.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemElvenwoodBowl.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -136,7 +136,7 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 		}
 		// Second trigger using the dye item, with the same sky checks and the same placement.
 		// Nothing is handed back in this branch.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(Items.field_151100_aR, 1, 15))
 				.func_77973_b()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15
 				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) && (((world.func_175678_i(new BlockPos((int) (x + 2), (int) y, (int) z)))
@@ -147,7 +147,7 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b(), (int) 15, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 35, 2, 2, 2, 1);

@@ -89,9 +89,9 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Sorry, I can't talk! The mobs might find me!"), (false));
 		} else if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(
-				ItemElfNote.block, (int) (1))).func_77973_b())
+				ItemElfNote.block, 1)).func_77973_b())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j()) == (new ItemStack(ItemElfNote.block, (int) (1))).func_77960_j())) {
+						.func_77960_j()) == (new ItemStack(ItemElfNote.block, 1)).func_77960_j())) {
 			// Only reached when the held stack matches the elf note in both item and metadata.
 			// Pitch 2 marks an accepted note, while the greetings below use pitch 1.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
@@ -102,7 +102,7 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 			// The note is taken before any roll, so every outcome below consumes one. Only the
 			// returned-paper case gives it back.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemElfNote.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemElfNote.block, 1)).func_77973_b(), -1, 1, null);
 			// Each Math.random() call is an independent draw. While cursedcorpsekill is not done,
 			// the chances are: note 2 at 0.58, note 3 at 0.42 × 0.48 ≈ 0.20, and the fallback at
 			// about 0.22. Once it is done, both tips are skipped and the fallback always runs.
@@ -115,8 +115,8 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You'll learn how to be strong with this tip."), (false));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemExplorerNote2.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemExplorerNote2.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else if (((Math.random()) <= 0.48)
@@ -127,8 +127,8 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("This is what you'll need to do..."), (false));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemExplorerNote3.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemExplorerNote3.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			} else {
@@ -144,21 +144,21 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 					if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("That's some nice paper... you can have it back"), (false));
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemElfNote.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemElfNote.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("You might want to leave those fancy diamonds behind..."), (false));
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemExplorerNote1.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ItemExplorerNote1.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				}
 			}
-		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemElfExplorerCap.helmet, (int) (1))))) {
+		} else if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemElfExplorerCap.helmet, 1)))) {
 			// The cap counts anywhere in the inventory, not only when worn. Only this greeting
 			// grants explorerinthemaking.
 			world.func_184148_a((EntityPlayer) null, x, y, z,

@@ -62,17 +62,17 @@ public class ProcedureExplorerElfTurnInvisible extends ElementsTheElvenForestMod
       // Non-living entities get no effects. This one uses amplifier 0; the rest use 1, one level
       // higher.
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 5, (int) 0));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 5, 0));
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 5, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 1));
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 1));
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1));
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 1));
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 5, (int) 1));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 5, 1));
     }
     // Runs independently of the first check, so one call can do both. It reads y itself, not y +
     // 1, and tests the entity's own field_70163_u rather than the y argument.

@@ -53,7 +53,7 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 		World world = (World) dependencies.get("world");
 		double LootAmount = 0;
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) 5, (double) (1), (double) (1),
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, (double) (1), (double) (1),
 					(double) (1), (double) 1);
 		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
@@ -62,14 +62,14 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 		// which leaves at most two more budgeted categories, tried in the order written.
 		LootAmount = 3;
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (Math.random() < 0.6) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenwoodStick.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -79,24 +79,24 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 		if (Math.random() < 0.57 && LootAmount != 0) {
 			// Each else-if draws a fresh random number: 45% for 3 powders, 24.75% for 2, 30.25% for 1.
 			if (Math.random() < 0.45) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowberryPowder.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowberryPowder.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else if (Math.random() < 0.45) {
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowberryPowder.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowberryPowder.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowberryPowder.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGlowberryPowder.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -107,13 +107,13 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 			// A whole gem one time in twenty, a fragment otherwise.
 			if (Math.random() < 0.05) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenElvenGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenElvenGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenElvenGemFragment.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemGreenElvenGemFragment.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -121,9 +121,9 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 			LootAmount = LootAmount - 1;
 		}
 		if (Math.random() < 0.65 && LootAmount != 0) {
-			for (int index3 = 0; index3 < (int) (5); index3++) {
+			for (int index3 = 0; index3 < 5; index3++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenBerries.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElvenBerries.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -133,15 +133,15 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 		// Not gated by LootAmount and spends no budget, as in the real chest.
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRottenPotion.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRottenPotion.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.8 && LootAmount != 0) {
-			for (int index4 = 0; index4 < (int) (3); index4++) {
+			for (int index4 = 0; index4 < 3; index4++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElfNote.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemElfNote.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -149,9 +149,9 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 			LootAmount = LootAmount - 1;
 		}
 		if (Math.random() < 0.7 && LootAmount != 0) {
-			for (int index5 = 0; index5 < (int) (2); index5++) {
+			for (int index5 = 0; index5 < 2; index5++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossRope.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMossRope.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

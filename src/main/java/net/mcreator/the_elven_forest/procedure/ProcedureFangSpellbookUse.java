@@ -67,7 +67,7 @@ public class ProcedureFangSpellbookUse extends ElementsTheElvenForestMod.ModElem
         world.func_72876_a(null, x, y, z, 0.0F, true);
       }
       if (world instanceof WorldServer)
-        ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 45, 1.0, 1.0, 1.0, 1, new int[0]);
+        ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 45, 1.0, 1.0, 1.0, 1, new int[0]);
       // Both the free and the paid cast pass 100 for the item type taken from itemstack.
       if (entity instanceof EntityPlayer)
         ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
@@ -130,18 +130,18 @@ public class ProcedureFangSpellbookUse extends ElementsTheElvenForestMod.ModElem
       // 20 ticks is one second, and amplifier 2 is level III. The two false arguments are the
       // ambient and particle flags.
       if (entity instanceof EntityLivingBase)
-        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 2, (false), (false)));
-    } else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGlowberryPowder.block, (int) (1)))) {
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2, (false), (false)));
+    } else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemGlowberryPowder.block, 1))) {
       // One powder is removed before any effect runs, so it is spent even on the side where
       // field_72995_K is true and nothing spawns.
       if (entity instanceof EntityPlayer) {
-        ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGlowberryPowder.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+        ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b(), -1, 1, null);
       }
       if (!world.field_72995_K) {
         world.func_72876_a(null, x, y, z, 0.0F, true);
       }
       if (world instanceof WorldServer)
-        ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 45, 1.0, 1.0, 1.0, 1, new int[0]);
+        ((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 45, 1.0, 1.0, 1.0, 1, new int[0]);
       if (entity instanceof EntityPlayer)
         ((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
       // The paid cast reaches three and four blocks out, not two and three. Four passes repeat the
@@ -205,7 +205,7 @@ public class ProcedureFangSpellbookUse extends ElementsTheElvenForestMod.ModElem
           }
         }
         if (entity instanceof EntityLivingBase)
-          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 2, (false), (false)));
+          ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2, (false), (false)));
       }
     } else {
       // Non-player entities get nothing. The message is sent only where the entity's own world has

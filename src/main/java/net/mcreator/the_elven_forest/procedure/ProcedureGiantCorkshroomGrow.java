@@ -72,10 +72,10 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 		if (((entity instanceof EntityPlayer)
 				&& (((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, 1).func_77973_b())
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, (int) (1)).func_77973_b())))
+								.func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, 1).func_77973_b())))
 				&& (world.func_175678_i(new BlockPos(x, y, z))))) {
 			if ((world.func_175678_i(new BlockPos((x + 2), y, z)))
 					&& ((world.func_175678_i(new BlockPos(x, y, (z + 2)))) && ((world.func_175678_i(new BlockPos((x - 2), y, z)))
@@ -86,7 +86,7 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 						Entity _ent = entity;
 						if (_ent instanceof EntityPlayer) {
 							((EntityPlayer) _ent).field_71071_by.func_174925_a(
-									(new ItemStack(ItemPlantFertilizerBowl.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+									(new ItemStack(ItemPlantFertilizerBowl.block, 1)).func_77973_b(), -1, 1, null);
 						}
 					}
 					// One fertilizer bowl of any metadata was removed above, and an empty
@@ -94,8 +94,8 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 					// the inventory is full.
 					if (entity instanceof EntityPlayer) {
 						{
-							ItemStack _setstack = new ItemStack(ItemElvenwoodBowl.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(ItemElvenwoodBowl.block, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
@@ -104,7 +104,7 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 35, (double) 2, (double) 2,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 35, (double) 2, (double) 2,
 							(double) 2, (double) 1, new int[0]);
 				// Flag 3 notifies neighbours and sends the change to clients. Running on both sides
 				// keeps the client from still showing the old block.
@@ -143,11 +143,11 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 		} else if (((entity instanceof EntityPlayer)
 				&& (((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 						&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15)
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+								.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 								&& ((EntityLivingBase) entity).func_184592_cb().func_77960_j() == 15)))
 				&& ((world.func_175678_i(new BlockPos(x, y, z))) && ((world.func_175678_i(new BlockPos((x + 2), y, z)))
 						&& ((world.func_175678_i(new BlockPos(x, y, (z + 2)))) && ((world.func_175678_i(new BlockPos((x - 2), y, z)))
@@ -159,14 +159,14 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 					Entity _ent = entity;
 					if (_ent instanceof EntityPlayer) {
 						((EntityPlayer) _ent).field_71071_by
-								.func_174925_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))).func_77973_b(), 15, (int) (1), null);
+								.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 					}
 				}
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 35, (double) 2, (double) 2,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 35, (double) 2, (double) 2,
 						(double) 2, (double) 1, new int[0]);
 			// From here the steps are the same as the fertilizer-bowl path.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);

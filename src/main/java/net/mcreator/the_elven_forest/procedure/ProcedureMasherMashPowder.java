@@ -105,7 +105,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemGlowberries.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemGlowberries.block, 1).func_77973_b()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockGlowshroom.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockGlowshroom.block, 1).func_77973_b()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -121,7 +121,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBigGlowFlowerPetal.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBigGlowFlowerPetal.block, 1).func_77973_b()) {
 				// The sound plays at the block's integer corner, not its centre. The anvil-use
 				// sound is resolved from its ResourceLocation on every mash.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -132,11 +132,11 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 					// above required it to hold zero items.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGlowberryPowder.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemGlowberryPowder.block, 1);
 						// The output is always exactly one item per mash, whatever the size of the
 						// input stack.
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
@@ -145,7 +145,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 					// first.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			// Glowbulb stalk yields the same glowberry powder as the three inputs above. It has
@@ -157,22 +157,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockGlowbulbStalk.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockGlowbulbStalk.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGlowberryPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemGlowberryPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			if ((new Object() {
@@ -182,22 +182,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemElvenBerries.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemElvenBerries.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBerryPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemBerryPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			if ((new Object() {
@@ -207,22 +207,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBlueberry.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBlueberry.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBlueBerryPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemBlueBerryPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			if ((new Object() {
@@ -232,22 +232,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBulkbrushPetal.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBulkbrushPetal.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemBulkbrushPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemBulkbrushPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			// Moss item and mossshroom share one branch, and both give moss powder.
@@ -258,7 +258,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemMossItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemMossItem.block, 1).func_77973_b()
 					|| (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -266,22 +266,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockMossshroom.block, (int) (1)).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockMossshroom.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMossPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemMossPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			// Grass powder has five sources, split over this branch and the two below. Keep them
@@ -293,29 +293,29 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemCurlweed.block, (int) (1)).func_77973_b() || (new Object() {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemCurlweed.block, 1).func_77973_b() || (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot)
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTallGrassReed.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTallGrassReed.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGrassPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemGrassPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			// Blocks.field_150329_H is an input from the game's own Blocks class, and it also
@@ -327,22 +327,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150329_H, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGrassPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemGrassPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			if ((new Object() {
@@ -352,22 +352,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemThinweedFlower.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemThinweedFlower.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemGrassPowder.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemGrassPowder.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			// Pointed petal gives a pointed petal bud, not a powder.
@@ -378,22 +378,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockPointedPetal.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockPointedPetal.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemPointedPetalBud.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemPointedPetalBud.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 			// Moonlotus gives crushed moonlotus.
@@ -404,22 +404,22 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockMoonlotus.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockMoonlotus.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemCrushedMoonlotus.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						ItemStack _setstack = new ItemStack(ItemCrushedMoonlotus.block, 1);
+						_setstack.func_190920_e(1);
+						((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 					}
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _ent).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) _ent).func_70298_a(0, 1);
 				}
 			}
 		}

@@ -35,15 +35,15 @@ public class ProcedureMossmooMilkStew extends ElementsTheElvenForestMod.ModEleme
 			// field_190927_a instead.
 			ItemStack _ist = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a);
 			// Only the item is compared, so the stack's count and other data do not matter.
-			if ((_ist).func_77973_b() == (new ItemStack(ItemElvenwoodBowl.block, (int) (1))).func_77973_b()) {
+			if ((_ist).func_77973_b() == (new ItemStack(ItemElvenwoodBowl.block, 1)).func_77973_b()) {
 				// A player with field_75098_d set gets nothing below: no bowl is taken, no stew is
 				// given and no advancement is granted.
 				if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(ItemElvenwoodBowl.block, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null);
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = new ItemStack(ItemMossmooStew.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMossmooStew.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 					}

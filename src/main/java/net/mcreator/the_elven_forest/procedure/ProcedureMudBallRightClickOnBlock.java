@@ -91,7 +91,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 			// keep their mud ball.
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -112,7 +112,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 			}
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -133,7 +133,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 			}
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -154,7 +154,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 			}
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		if (new Object() {
@@ -177,7 +177,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 			}
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemMudBall.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

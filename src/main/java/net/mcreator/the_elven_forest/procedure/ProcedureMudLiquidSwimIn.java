@@ -24,8 +24,8 @@ public class ProcedureMudLiquidSwimIn extends ElementsTheElvenForestMod.ModEleme
 		// 1 tick at amplifier 3, so it has to be reapplied on each call to last. The second lasts
 		// 100 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 3, (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 1, (false), (false)));
 	}
 }

@@ -81,7 +81,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockMud.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) (4), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
 		// Same rule for the muddy stone blocks, checked only at y - 1, the block below the given
 		// position.
@@ -104,7 +104,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyIvystone.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) (4), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
 		if ((new Object() {
 			public boolean blockEquals(IBlockState b1, IBlockState b2) {
@@ -125,7 +125,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyIvystoneBricks.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) (4), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
 		// Same rule for the damp dirt blocks, also checked only at y - 1.
 		if ((new Object() {
@@ -147,7 +147,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyDampDirt.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) (4), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
 	}
 }

@@ -90,69 +90,69 @@ public class ProcedureNonelfToolDebuff extends ElementsTheElvenForestMod.ModElem
 				// group can match. Entities that are not living are checked against the empty
 				// stack and never match.
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151053_p, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151053_p, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151038_n, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151038_n, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151039_o, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(Items.field_151039_o, 1)).func_77973_b()) {
 					// Duration 1 tick, amplifier 0 (level I), ambient off. Because the effect is
 					// renewed every tick, it ends within a tick of switching items or leaving the
 					// biome.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1, (int) (0), (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 0, (false), (false)));
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151049_t, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151049_t, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151051_r, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151051_r, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151050_s, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(Items.field_151050_s, 1)).func_77973_b()) {
 					// Amplifier 2 (level III) with the ambient flag set; otherwise the same as the
 					// first group.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1, (int) (2), (true), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 2, (true), (false)));
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151006_E, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151006_E, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151011_C, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151011_C, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151005_D, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(Items.field_151005_D, 1)).func_77973_b()) {
 					// Amplifier 3 (level IV), ambient. The two groups after this one use the same
 					// values.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1, (int) (3), (true), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 3, (true), (false)));
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151036_c, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151036_c, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151037_a, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151037_a, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(Items.field_151035_b, 1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1, (int) (3), (true), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 3, (true), (false)));
 				}
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151056_x, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151056_x, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151047_v, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151047_v, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(Items.field_151046_w, 1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 1, (int) (3), (true), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 3, (true), (false)));
 				}
 				// This group applies a different effect from the groups above, at amplifier 0,
 				// also for 1 tick.
 				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(Items.field_151048_u, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151010_B, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151010_B, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151052_q, (int) (1))).func_77973_b()
+								.func_77973_b() == (new ItemStack(Items.field_151052_q, 1)).func_77973_b()
 						|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(Items.field_151040_l, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(Items.field_151040_l, 1)).func_77973_b()) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 1, (int) (0), (true), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 1, 0, (true), (false)));
 				}
 				if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 					// Each swap removes a matching item and then gives a fresh one-item stack.
@@ -160,47 +160,47 @@ public class ProcedureNonelfToolDebuff extends ElementsTheElvenForestMod.ModElem
 					// it. This repeats every tick while the player is in the biome and the check
 					// still finds the item.
 					if ((entity instanceof EntityPlayer)
-							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn, (int) (1)))) {
+							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn, 1))) {
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151068_bn, 1)).func_77973_b(), -1,
+									1, null);
 						if (entity instanceof EntityPlayer) {
-							ItemStack _setstack = (new ItemStack(ItemRottenPotion.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(ItemRottenPotion.block, 1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 					if ((entity instanceof EntityPlayer)
-							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185155_bH, (int) (1)))) {
+							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185155_bH, 1))) {
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_185155_bH, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_185155_bH, 1)).func_77973_b(), -1,
+									1, null);
 						if (entity instanceof EntityPlayer) {
-							ItemStack _setstack = (new ItemStack(ItemRottenPotion.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(ItemRottenPotion.block, 1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 					if ((entity instanceof EntityPlayer)
-							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185156_bI, (int) (1)))) {
+							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185156_bI, 1))) {
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_185156_bI, (int) (1))).func_77973_b(), -1,
-									(int) 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_185156_bI, 1)).func_77973_b(), -1,
+									1, null);
 						if (entity instanceof EntityPlayer) {
-							ItemStack _setstack = (new ItemStack(ItemRottenPotion.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(ItemRottenPotion.block, 1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 					// Same swap, but it gives a different replacement item.
 					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(net.minecraft.init.Items.field_151153_ao, (int) (1)))) {
+							.func_70431_c(new ItemStack(net.minecraft.init.Items.field_151153_ao, 1))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by
-									.func_174925_a((new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b(), -1, (int) 1, null);
+									.func_174925_a((new ItemStack(Items.field_151153_ao, 1)).func_77973_b(), -1, 1, null);
 						if (entity instanceof EntityPlayer) {
-							ItemStack _setstack = (new ItemStack(ItemSpoiledGA.block, (int) (1)));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = (new ItemStack(ItemSpoiledGA.block, 1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}

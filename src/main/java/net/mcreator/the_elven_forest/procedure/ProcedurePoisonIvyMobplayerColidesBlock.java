@@ -28,10 +28,10 @@ public class ProcedurePoisonIvyMobplayerColidesBlock extends ElementsTheElvenFor
 		// every call.
 		if (!(entity instanceof EntityTamedCawron.EntityCustom)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 80, (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 80, 0, (false), (false)));
 			// 20 ticks is 1 second, amplifier 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 0, (false), (false)));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class ProcedureQuestElfAcceptQuest extends ElementsTheElvenForestMod.ModE
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("<Elf Chief> Say, we are with a shortage of berries. Could you get some for us?"), (false));
 				if (entity instanceof EntityPlayer) {
 					// ItemHandlerHelper drops the note at the player if the inventory has no room.
-					ItemStack _setstack = new ItemStack(ItemBerryQuestNote.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemBerryQuestNote.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -54,7 +54,7 @@ public class ProcedureQuestElfAcceptQuest extends ElementsTheElvenForestMod.ModE
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("<Elf Chief> Our walls are getting quite weak, could you fetch me some stone so we can craft a wall?"), (false));
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemStoneQuestNote.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemStoneQuestNote.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
@@ -67,7 +67,7 @@ public class ProcedureQuestElfAcceptQuest extends ElementsTheElvenForestMod.ModE
 		//elseif the berry quest was already accepted ("questberry" entity data)
 		else if ((entity.getEntityData().func_74767_n("questberry"))) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBerryQuestNote.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemBerryQuestNote.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -83,7 +83,7 @@ public class ProcedureQuestElfAcceptQuest extends ElementsTheElvenForestMod.ModE
 		//elseif the stone quest was already accepted ("queststone" entity data)
 		else if ((entity.getEntityData().func_74767_n("queststone"))) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStoneQuestNote.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemStoneQuestNote.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

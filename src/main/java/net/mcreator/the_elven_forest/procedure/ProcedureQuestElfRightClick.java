@@ -87,72 +87,72 @@ public class ProcedureQuestElfRightClick extends ElementsTheElvenForestMod.ModEl
 			((EntityPlayer) entity).openGui(TheElvenForestMod.instance, GuiQuestElfInteract.GUIID, world, x, y, z);
 		}
 		//exchange each quest check item in the inventory for its reward
-		for (int index0 = 0; index0 < (int) (2368); index0++) {
+		for (int index0 = 0; index0 < 2368; index0++) {
 			// Each pass removes at most one of each check item and gives one matching reward, so
 			// one click exchanges up to 2368 of each kind. A player holding 5 of the first check
 			// item gets 5 elven berries, and the remaining passes find none.
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck1.block, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck1.block, 1)) : false)) {
 				// Removal matches the item with any metadata and any NBT, and takes at most one
 				// per pass.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck1.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
 					// ItemHandlerHelper drops the reward at the player if the inventory is full,
 					// so the check item is never lost without its reward.
-					ItemStack _setstack = new ItemStack(ItemElvenBerries.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemElvenBerries.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 			// The six check items are tested independently in the same pass, so holding several
 			// kinds exchanges all of them in one click.
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck2.block, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck2.block, 1)) : false)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck2.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemBlueberry.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemBlueberry.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck3.block, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck3.block, 1)) : false)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck3.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck3.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockIvystone.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockIvystone.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck4.block, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck4.block, 1)) : false)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck4.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck4.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockElvenstone.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockElvenstone.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck5.block, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck5.block, 1)) : false)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck5.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck5.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(BlockElvenWood.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BlockElvenWood.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck6.block, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemQuestitemcheck6.block, 1)) : false)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck6.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck6.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemElvenwoodStick.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemElvenwoodStick.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}

@@ -65,18 +65,18 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 			// Takes berries one at a time, at most 16, and any surplus stays in the inventory.
 			// Item1 counts how many were actually taken: a player holding 10 ends with Item1 = 10
 			// and no berries left.
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemElvenBerries.block, 1)) : false) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElvenBerries.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElvenBerries.block, 1).func_77973_b(), -1, 1, null);
 					}
 					Item1 = (double) ((double) Item1 + 1);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (8); index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlueberry.block, 1)) : false) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlueberry.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBlueberry.block, 1).func_77973_b(), -1, 1, null);
 					}
 					Item2 = (double) ((double) Item2 + 1);
 				}
@@ -92,16 +92,16 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 				// Only the berry quest takes its note on completion; the stone quest has no such
 				// step.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBerryQuestNote.block, 1).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBerryQuestNote.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemBakedMoss.block, 1);
-					_setstack.func_190920_e((int) (4));
+					_setstack.func_190920_e(4);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemMossRope.block, 1);
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				// Runs only for the server player type. Both quests share this advancement, so
@@ -124,22 +124,22 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 				// On a shortfall, hands back exactly what was taken, one item per pass. Example:
 				// 10 berries and 8 blueberries taken, 10 < 16, so 10 and 8 are returned. Items
 				// that do not fit are dropped at the player by ItemHandlerHelper.
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+				for (int index2 = 0; index2 < 16; index2++) {
 					if ((Item1 > 0 ? 1 : 0) == 1) {
 						Item1 = (double) ((double) Item1 - 1);
 						if (entity instanceof EntityPlayer) {
 							ItemStack _setstack = new ItemStack(ItemElvenBerries.block, 1);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 				}
-				for (int index3 = 0; index3 < (int) (8); index3++) {
+				for (int index3 = 0; index3 < 8; index3++) {
 					if ((Item2 > 0 ? 1 : 0) == 1) {
 						Item2 = (double) ((double) Item2 - 1);
 						if (entity instanceof EntityPlayer) {
 							ItemStack _setstack = new ItemStack(ItemBlueberry.block, 1);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
@@ -156,34 +156,34 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 		} else if (entity.getEntityData().func_74767_n("queststone") == true) {
 			// The stone quest counts 16 ivystone, 32 elvenstone, 8 elven wood and 16 elvenwood
 			// sticks, each capped by its loop bound the same way as the berries.
-			for (int index4 = 0; index4 < (int) (16); index4++) {
+			for (int index4 = 0; index4 < 16; index4++) {
 				if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockIvystone.block, 1)) : false) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockIvystone.block, 1).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockIvystone.block, 1).func_77973_b(), -1, 1, null);
 					}
 					Item1 = (double) ((double) Item1 + 1);
 				}
 			}
-			for (int index5 = 0; index5 < (int) (32); index5++) {
+			for (int index5 = 0; index5 < 32; index5++) {
 				if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockElvenstone.block, 1)) : false) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockElvenstone.block, 1).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockElvenstone.block, 1).func_77973_b(), -1, 1, null);
 					}
 					Item2 = (double) ((double) Item2 + 1);
 				}
 			}
-			for (int index6 = 0; index6 < (int) (8); index6++) {
+			for (int index6 = 0; index6 < 8; index6++) {
 				if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockElvenWood.block, 1)) : false) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockElvenWood.block, 1).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockElvenWood.block, 1).func_77973_b(), -1, 1, null);
 					}
 					Item3 = (double) ((double) Item3 + 1);
 				}
 			}
-			for (int index7 = 0; index7 < (int) (16); index7++) {
+			for (int index7 = 0; index7 < 16; index7++) {
 				if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemElvenwoodStick.block, 1)) : false) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElvenwoodStick.block, 1).func_77973_b(), -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemElvenwoodStick.block, 1).func_77973_b(), -1, 1, null);
 					}
 					Item4 = (double) ((double) Item4 + 1);
 				}
@@ -197,22 +197,22 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemBerryPowder.block, 1);
-					_setstack.func_190920_e((int) (6));
+					_setstack.func_190920_e(6);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemGlowdustMixture.block, 1);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemEmptyElixerJar.block, 1);
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemGreenElvenGemFragment.block, 1);
-					_setstack.func_190920_e((int) (2));
+					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				if (entity instanceof EntityPlayerMP) {
@@ -230,54 +230,54 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 			} else {
 				// Unlike the berry refund, each refunded unit here also removes one of the
 				// matching ItemQuestitemcheck items.
-				for (int index8 = 0; index8 < (int) (16); index8++) {
+				for (int index8 = 0; index8 < 16; index8++) {
 					if ((Item1 > 0 ? 1 : 0) == 1) {
 						Item1 = (double) ((double) Item1 - 1);
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck3.block, 1).func_77973_b(), -1, (int) (1), null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck3.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
 							ItemStack _setstack = new ItemStack(BlockIvystone.block, 1);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 				}
-				for (int index9 = 0; index9 < (int) (32); index9++) {
+				for (int index9 = 0; index9 < 32; index9++) {
 					if ((Item2 > 0 ? 1 : 0) == 1) {
 						Item2 = (double) ((double) Item2 - 1);
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck4.block, 1).func_77973_b(), -1, (int) (1), null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck4.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
 							ItemStack _setstack = new ItemStack(BlockElvenstone.block, 1);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 				}
-				for (int index10 = 0; index10 < (int) (8); index10++) {
+				for (int index10 = 0; index10 < 8; index10++) {
 					if ((Item3 > 0 ? 1 : 0) == 1) {
 						Item3 = (double) ((double) Item3 - 1);
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck5.block, 1).func_77973_b(), -1, (int) (1), null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck5.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
 							ItemStack _setstack = new ItemStack(BlockElvenWood.block, 1);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}
 				}
-				for (int index11 = 0; index11 < (int) (16); index11++) {
+				for (int index11 = 0; index11 < 16; index11++) {
 					if ((Item4 > 0 ? 1 : 0) == 1) {
 						Item4 = (double) ((double) Item4 - 1);
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck6.block, 1).func_77973_b(), -1, (int) (1), null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemQuestitemcheck6.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (entity instanceof EntityPlayer) {
 							ItemStack _setstack = new ItemStack(ItemElvenwoodStick.block, 1);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 						}
 					}

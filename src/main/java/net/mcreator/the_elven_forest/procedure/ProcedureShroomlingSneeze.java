@@ -56,7 +56,7 @@ public class ProcedureShroomlingSneeze extends ElementsTheElvenForestMod.ModElem
 			// The spores come out at the shroomling's head, not at its feet.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(),
-						entity.field_70161_v, (int) 8, 0.2, 0.2, 0.2, (double) 0.02);
+						entity.field_70161_v, 8, 0.2, 0.2, 0.2, (double) 0.02);
 		}
 	}
 }

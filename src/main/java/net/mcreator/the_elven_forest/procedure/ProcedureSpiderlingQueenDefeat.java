@@ -64,11 +64,11 @@ public class ProcedureSpiderlingQueenDefeat extends ElementsTheElvenForestMod.Mo
 		// Three bursts of 65, 15 and 5 particles, 85 in all, spread 3 on each axis. Only a
 		// WorldServer spawns them; other worlds get none.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (65), 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 65, 3, 3, 3, (double) (1), new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (15), 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 15, 3, 3, 3, (double) (1), new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), (int) (5), 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 3, 3, 3, (double) (1), new int[0]);
 		{
 			boolean _setval = (boolean) false;
 			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
@@ -83,69 +83,69 @@ public class ProcedureSpiderlingQueenDefeat extends ElementsTheElvenForestMod.Mo
 		// Each is spawned as a separate single-item entity, never as one stack. The world check is
 		// tested on every pass, and drops spawn only when it holds. Some drops use z + 1, so the
 		// pile spans two block positions.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151043_k, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151043_k, 1));
 				// Every drop gets the same value 10 before it is spawned.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (27); index1++) {
+		for (int index1 = 0; index1 < 27; index1++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151074_bl, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(Items.field_151074_bl, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (8); index2++) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1),
-						new ItemStack(ItemElvenSpiderEye.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		for (int index3 = 0; index3 < (int) (6); index3++) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(Items.field_151007_F, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		for (int index4 = 0; index4 < (int) (2); index4++) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(ItemYellowElvenGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		for (int index5 = 0; index5 < (int) (6); index5++) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(ItemGlowberryPowder.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		}
-		for (int index6 = 0; index6 < (int) (3); index6++) {
+		for (int index2 = 0; index2 < 8; index2++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1),
-						new ItemStack(ItemGoldlacedElvenwoodStick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(ItemElvenSpiderEye.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		for (int index7 = 0; index7 < (int) (8); index7++) {
+		for (int index3 = 0; index3 < 6; index3++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(ItemFangDagger.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(Items.field_151007_F, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		for (int index4 = 0; index4 < 2; index4++) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z), new ItemStack(ItemYellowElvenGem.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		for (int index5 = 0; index5 < 6; index5++) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(ItemGlowberryPowder.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		for (int index6 = 0; index6 < 3; index6++) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1),
+						new ItemStack(ItemGoldlacedElvenwoodStick.block, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		for (int index7 = 0; index7 < 8; index7++) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z + 1), new ItemStack(ItemFangDagger.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y), (double) (z),
-					new ItemStack(ItemSpiderlingQueenCrown.helmet, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemSpiderlingQueenCrown.helmet, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

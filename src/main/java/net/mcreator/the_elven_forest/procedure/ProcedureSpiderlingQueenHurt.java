@@ -62,11 +62,11 @@ public class ProcedureSpiderlingQueenHurt extends ElementsTheElvenForestMod.ModE
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45, 1, 1, 1, 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, (false), (false)));
 			// The queen's brood: three swarm elven spiders, only while the BossMinionSpawn world
 			// flag is set. Nothing else spawns them.
 			if (((TheElvenForestModVariables.WorldVariables.get(world).BossMinionSpawn) == (true))) {
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySwarmElvenSpider.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -81,14 +81,14 @@ public class ProcedureSpiderlingQueenHurt extends ElementsTheElvenForestMod.ModE
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, (false), (false)));
 		} else if (Math.random() < 0.2) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (double) x, (double) y, (double) z, 24, 1, 1, 1, 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -30,9 +30,9 @@ public class ProcedureSpiderlingQueenWebGetStuck extends ElementsTheElvenForestM
 		if (!((entity instanceof EntitySpiderlingQueen.EntityCustom) || (entity instanceof EntityElvenSpider.EntityCustom))) {
 			entity.func_70110_aj();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (5), (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) (5), (int) (0), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 5, 0, (false), (false)));
 		}
 	}
 }

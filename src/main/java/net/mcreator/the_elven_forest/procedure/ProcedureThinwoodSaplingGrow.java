@@ -74,7 +74,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 		// The world check runs at the target and at the four points two blocks away along x and z.
 		// For a target of (10,64,10) it checks (12,64,10), (10,64,12), (8,64,10) and (10,64,8). A
 		// non-living entity is compared using the empty stack.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, (int) (1)).func_77973_b())
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, 1).func_77973_b())
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))) && (world.func_175678_i(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z + 2)))) && (world.func_175678_i(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z - 2))))) {
@@ -86,15 +86,15 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(ItemPlantFertilizerBowl.block, (int) (1)).func_77973_b(), -1, 1, null);
+							.func_174925_a(new ItemStack(ItemPlantFertilizerBowl.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemElvenwoodBowl.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemElvenwoodBowl.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 				}
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (int) 35, (double) 2, (double) 2, (double) 2, (double) 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, (double) 2, (double) 2, (double) 2, (double) 1);
 			// The target block is replaced before the template lookup. If the template turns out
 			// to be null, the block change and item use have already happened.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
@@ -137,7 +137,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 		// This is a separate if, not an else. It is evaluated after the first branch has changed
 		// the world and the inventory. It uses the same five-point check for
 		// Items.field_151100_aR, and no bowl is handed back here.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))) && (world.func_175678_i(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
 				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z + 2)))) && (world.func_175678_i(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
@@ -147,10 +147,10 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), 15, 1, null);
+							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (int) 35, (double) 2, (double) 2, (double) 2, (double) 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, (double) 2, (double) 2, (double) 2, (double) 1);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),

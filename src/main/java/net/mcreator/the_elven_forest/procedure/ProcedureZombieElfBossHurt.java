@@ -65,7 +65,7 @@ public class ProcedureZombieElfBossHurt extends ElementsTheElvenForestMod.ModEle
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45, 1, 1, 1, 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 1, (false), (false)));
 			// Particles and effects above always apply on this roll. Minions spawn only while the
 			// BossMinionSpawn world flag is true.
 			if (((TheElvenForestModVariables.WorldVariables.get(world).BossMinionSpawn) == (true))) {
@@ -102,18 +102,18 @@ public class ProcedureZombieElfBossHurt extends ElementsTheElvenForestMod.ModEle
 			// Durations are in ticks, so 60 is 3 seconds. The second PotionEffect argument is the
 			// amplifier, where 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 1, (false), (false)));
 			// This effect lasts 100 ticks, longer than the 60 of the others in this branch.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSoftFalling.potion, (int) 100, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSoftFalling.potion, 100, 0, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 2, (false), (false)));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2, (false), (false)));
 			if (((TheElvenForestModVariables.WorldVariables.get(world).BossMinionSpawn) == (true))) {
 				// Runs 3 times (2 + 1), so three mites spawn at the same point.
 				for (int index0 = 0; index0 < (int) (2 + 1); index0++) {
@@ -189,7 +189,7 @@ public class ProcedureZombieElfBossHurt extends ElementsTheElvenForestMod.ModEle
 			}
 			// The shortest effect here, 20 ticks (1 second), at amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2, (false), (false)));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class OreDictElfPlankTag extends ElementsTheElvenForestMod.ModElement{
             // The same two plank blocks as OreDictElvenPlanksTag, under a second name. Recipes
             // keyed to either name accept both. Stacks carry metadata 0, so only that variant
             // matches.
-            OreDictionary.registerOre("oreDictionary_ElvenForestPlanks", new ItemStack(BlockElvenWoodPlank.block, (int) (1)));
-            OreDictionary.registerOre("oreDictionary_ElvenForestPlanks", new ItemStack(BlockBarewoodPlanks.block, (int) (1)));
+            OreDictionary.registerOre("oreDictionary_ElvenForestPlanks", new ItemStack(BlockElvenWoodPlank.block, 1));
+            OreDictionary.registerOre("oreDictionary_ElvenForestPlanks", new ItemStack(BlockBarewoodPlanks.block, 1));
         }
     }

@@ -18,7 +18,7 @@ public class OreDictElvenPlanksTag extends ElementsTheElvenForestMod.ModElement{
         public void init(FMLInitializationEvent event) {
             // Registering both blocks lets a recipe asking for ElvenForestPlanks take either one,
             // at metadata 0 only.
-            OreDictionary.registerOre("ElvenForestPlanks", new ItemStack(BlockElvenWoodPlank.block, (int) (1)));
-            OreDictionary.registerOre("ElvenForestPlanks", new ItemStack(BlockBarewoodPlanks.block, (int) (1)));
+            OreDictionary.registerOre("ElvenForestPlanks", new ItemStack(BlockElvenWoodPlank.block, 1));
+            OreDictionary.registerOre("ElvenForestPlanks", new ItemStack(BlockBarewoodPlanks.block, 1));
         }
     }

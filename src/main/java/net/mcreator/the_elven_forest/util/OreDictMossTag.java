@@ -16,6 +16,6 @@ public class OreDictMossTag extends ElementsTheElvenForestMod.ModElement {
         public void init(FMLInitializationEvent event) {
             // The moss item is added under the vine name, so recipes asking for oreDictionary_vine
             // accept it. ItemMossItem.block must already be set when init runs.
-            OreDictionary.registerOre("oreDictionary_vine", new ItemStack(ItemMossItem.block, (int) (1)));
+            OreDictionary.registerOre("oreDictionary_vine", new ItemStack(ItemMossItem.block, 1));
         }
     }

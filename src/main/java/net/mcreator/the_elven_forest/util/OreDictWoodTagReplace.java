@@ -22,10 +22,10 @@ public class OreDictWoodTagReplace extends ElementsTheElvenForestMod.ModElement 
     public void init(FMLInitializationEvent event) {
         // Adding these five planks to plankWood, the name Forge gives vanilla planks, lets recipes
         // that use that ore name take them too. Only metadata 0 matches.
-        OreDictionary.registerOre("plankWood", new ItemStack(BlockThinwoodPlanks.block, (int) (1)));
-        OreDictionary.registerOre("plankWood", new ItemStack(BlockMudwoodPlank.block, (int) (1)));
-        OreDictionary.registerOre("plankWood", new ItemStack(BlockMarinewoodPlanks.block, (int) (1)));
-        OreDictionary.registerOre("plankWood", new ItemStack(BlockAmberwoodPlanks.block, (int) (1)));
-        OreDictionary.registerOre("plankWood", new ItemStack(BlockGlowleafPlanks.block, (int) (1)));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockThinwoodPlanks.block, 1));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockMudwoodPlank.block, 1));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockMarinewoodPlanks.block, 1));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockAmberwoodPlanks.block, 1));
+        OreDictionary.registerOre("plankWood", new ItemStack(BlockGlowleafPlanks.block, 1));
     }
 }
