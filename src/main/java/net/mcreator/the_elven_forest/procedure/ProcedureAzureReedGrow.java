@@ -53,77 +53,77 @@ public class ProcedureAzureReedGrow extends ElementsTheElvenForestMod.ModElement
 		// The ground is re-set on every call, even when no reed grows. Only the biome registered
 		// as "the_elven_forest:marineforest" gets BlockMarineElvenGrass; every other biome,
 		// including unregistered ones, gets BlockIslandGrass.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)))).equals(new ResourceLocation("the_elven_forest:marineforest"))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockMarineElvenGrass.block.func_176223_P(), 3);
+		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("the_elven_forest:marineforest"))) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockMarineElvenGrass.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockIslandGrass.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockIslandGrass.block.func_176223_P(), 3);
 		}
 		// A 5% roll starts growth, and y+1 and y+2 must both pass func_175623_d. The roll comes
 		// first, so the world is not queried on the other 95% of calls.
-		if (Math.random() < 0.05 && world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z))) {
+		if (Math.random() < 0.05 && world.func_175623_d(new BlockPos(x, y + 1, z))
+				&& world.func_175623_d(new BlockPos(x, y + 2, z))) {
 			// If the y+3 check below fails, the column ends here, two blocks high: a small canopy
 			// under a canopy.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
 			// Each deeper level rewrites every block from y+1 to its new top. Only the pattern of
 			// the deepest level reached survives, so a change to one level's pattern is lost
 			// whenever growth goes further.
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 3), (int) z))) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+			if (world.func_175623_d(new BlockPos(x, y + 3, z))) {
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
 				// Every level from y+4 up needs its new top cell to pass func_175623_d and a
 				// random roll. The check runs before the roll, so a blocked column never draws a
 				// number.
-				if (world.func_175623_d(new BlockPos((int) x, (int) (y + 4), (int) z)) && Math.random() < 0.95) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+				if (world.func_175623_d(new BlockPos(x, y + 4, z)) && Math.random() < 0.95) {
+					world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 4, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
 					// Once growth starts, the chance of reaching a given top is the product of the
 					// rolls above it. For y+4 it is 0.95; y+5 0.95×0.75≈0.71; y+6 ≈0.53; y+7
 					// ≈0.40; y+8 ≈0.30; y+9 ≈0.23, or about 1.1% of all calls.
-					if (world.func_175623_d(new BlockPos((int) x, (int) (y + 5), (int) z)) && Math.random() < 0.75) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
-						if (world.func_175623_d(new BlockPos((int) x, (int) (y + 6), (int) z)) && Math.random() < 0.75) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
-							if (world.func_175623_d(new BlockPos((int) x, (int) (y + 7), (int) z)) && Math.random() < 0.75) {
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-								world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
-								if (world.func_175623_d(new BlockPos((int) x, (int) (y + 8), (int) z)) && Math.random() < 0.75) {
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
-									world.func_180501_a(new BlockPos((int) x, (int) (y + 8), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
-									if (world.func_175623_d(new BlockPos((int) x, (int) (y + 9), (int) z)) && Math.random() < 0.75) {
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAzureReedStem.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 8), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
-										world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+					if (world.func_175623_d(new BlockPos(x, y + 5, z)) && Math.random() < 0.75) {
+						world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedStem.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 4, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 5, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+						if (world.func_175623_d(new BlockPos(x, y + 6, z)) && Math.random() < 0.75) {
+							world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedStem.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y + 4, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y + 5, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y + 6, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+							if (world.func_175623_d(new BlockPos(x, y + 7, z)) && Math.random() < 0.75) {
+								world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 4, z), BlockAzureReedStem.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 5, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 6, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x, y + 7, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+								if (world.func_175623_d(new BlockPos(x, y + 8, z)) && Math.random() < 0.75) {
+									world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 4, z), BlockAzureReedStem.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 5, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 6, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 7, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+									world.func_180501_a(new BlockPos(x, y + 8, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+									if (world.func_175623_d(new BlockPos(x, y + 9, z)) && Math.random() < 0.75) {
+										world.func_180501_a(new BlockPos(x, y + 1, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 2, z), BlockAzureReedStem.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 3, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 4, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 5, z), BlockAzureReedStem.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 6, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 7, z), BlockAzureReedSmallCanopy.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 8, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
+										world.func_180501_a(new BlockPos(x, y + 9, z), BlockAzureReedCanopy.block.func_176223_P(), 3);
 									}
 								}
 							}

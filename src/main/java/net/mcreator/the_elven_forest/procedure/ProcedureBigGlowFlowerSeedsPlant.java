@@ -76,7 +76,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 				}
 				return b1.func_177230_c() == b2.func_177230_c();
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (Blocks.field_150349_c.func_176223_P())))
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (Blocks.field_150349_c.func_176223_P())))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -85,7 +85,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 						}
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (Blocks.field_150346_d.func_176223_P()))))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (Blocks.field_150346_d.func_176223_P()))))
 				|| ((new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -94,7 +94,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 					}
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (BlockMarshMud.block.func_176223_P())))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (BlockMarshMud.block.func_176223_P())))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -103,7 +103,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 						}
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (BlockElvenDirt.block.func_176223_P())))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (BlockElvenDirt.block.func_176223_P())))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -112,7 +112,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 						}
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (BlockElvenGrass.block.func_176223_P())))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (BlockElvenGrass.block.func_176223_P())))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -121,7 +121,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 						}
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (BlockGlowingElvenGrass.block.func_176223_P())))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (BlockGlowingElvenGrass.block.func_176223_P())))
 				|| (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -130,8 +130,8 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 						}
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), (BlockElvenPodzol.block.func_176223_P())))))
-				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)) && world.func_175623_d(new BlockPos((int) x, (int) (y + 2), (int) z))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), (BlockElvenPodzol.block.func_176223_P())))))
+				&& world.func_175623_d(new BlockPos(x, y + 1, z)) && world.func_175623_d(new BlockPos(x, y + 2, z))) {
 			// The sound has no excluding player.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -141,7 +141,7 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 15, 1.0, 1.0, 1.0, (double) 1, new int[0]);
 			}
 			// The flower goes one above the ground block, which stays unchanged.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockBigGlowFlower.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockBigGlowFlower.block.func_176223_P(), 3);
 			// Only EntityPlayerMP earns the advancement. A player who already has it is skipped;
 			// otherwise every remaining criterion is granted at once.
 			if (entity instanceof EntityPlayerMP) {

@@ -59,71 +59,71 @@ public class ProcedureElfDungeonGateBlockFallTrigger extends ElementsTheElvenFor
 		// Only the four horizontal neighbours at the same y count; blocks above, below or diagonal
 		// never trigger it. Any of the three loose types qualifies, whichever solid type sits at
 		// (x, y, z).
-		if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
+		if ((((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
 				.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
+						new BlockPos(x + 1, y, z))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
+						new BlockPos(x + 1, y, z))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
+						new BlockPos(x - 1, y, z))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
+						new BlockPos(x - 1, y, z))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
+						new BlockPos(x - 1, y, z))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
+						new BlockPos(x, y, z + 1))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
+						new BlockPos(x, y, z + 1))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
+						new BlockPos(x, y, z + 1))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
+						new BlockPos(x, y, z - 1))).func_177230_c() == BlockElfDungeonGateBlock1Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
+						new BlockPos(x, y, z - 1))).func_177230_c() == BlockElfDungeonGateBlock2Loose.block
 								.func_176223_P().func_177230_c())
 				|| ((world.func_180495_p(
-						new BlockPos((int) (x), (int) (y), (int) (z - 1)))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
+						new BlockPos(x, y, z - 1))).func_177230_c() == BlockElfDungeonGateBlock3Loose.block
 								.func_176223_P().func_177230_c()))) {
 			// This compares blocks only, so block state properties are ignored. Each solid type
 			// maps to the loose type with the same number. An already loose block or any other
 			// block is left as it is, and no sound plays.
-			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock1.block
+			if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockElfDungeonGateBlock1.block
 					.func_176223_P().func_177230_c())) {
 				// The sound is played at the block's integer corner coordinates, not its centre.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.stone.break")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						BlockElfDungeonGateBlock1Loose.block.func_176223_P(), 3);
 			} else {
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockElfDungeonGateBlock3.block
+				if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockElfDungeonGateBlock3.block
 						.func_176223_P().func_177230_c())) {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("block.stone.break")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y, z),
 							BlockElfDungeonGateBlock3Loose.block.func_176223_P(), 3);
 				} else {
-					if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))))
+					if (((world.func_180495_p(new BlockPos(x, y, z)))
 							.func_177230_c() == BlockElfDungeonGateBlock2.block.func_176223_P()
 									.func_177230_c())) {
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 										new ResourceLocation("block.stone.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								BlockElfDungeonGateBlock2Loose.block.func_176223_P(), 3);
 					}
 				}

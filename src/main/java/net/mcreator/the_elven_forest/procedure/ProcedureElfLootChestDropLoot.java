@@ -94,7 +94,7 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		world.func_175655_b(new BlockPos(x, y, z), false);
 		// Loot budget. The stick roll always spends one point, which leaves at most three more
 		// budgeted categories. Categories are tried in the order written, so early ones use up the
 		// budget and later ones like glowshroom are reached less often.

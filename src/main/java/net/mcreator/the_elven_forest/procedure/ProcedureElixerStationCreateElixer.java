@@ -82,7 +82,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(ItemEmptyElixerJar.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemEmptyElixerJar.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -90,7 +90,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77960_j() == new ItemStack(ItemEmptyElixerJar.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemEmptyElixerJar.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					// Only the item in slot 1 is compared, not its metadata, so a glowdust mixture
@@ -103,7 +103,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(ItemGlowdustMixture.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(ItemGlowdustMixture.block, 1)
 						.func_77973_b()
 				&& (new Object() {
 					// Reads the item count of slot 4. An empty stack counts as 0, and so does a
@@ -118,7 +118,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) == 0) {
+				}.getAmount(new BlockPos(x, y, z), 4)) == 0) {
 			// The first branch whose ingredient fills all of slots 2, 3 and 5 wins. Different
 			// ingredients across those slots match no recipe and consume nothing. Items are
 			// compared by identity, one shared Item instance per item type.
@@ -129,7 +129,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -137,7 +137,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,7 +146,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -155,7 +155,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -164,7 +164,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -173,14 +173,14 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(ItemBerryPowder.block, 1)
 							.func_77960_j()) {
 				{
 					// Wears the glowdust mixture by one point. One item is taken off the stack,
 					// and the damage reset to 0, only when the damage call reports the item broke.
 					// The next mixture in the stack then starts unworn. For example, a stack of 3
 					// on its last point becomes a stack of 2 at damage 0.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -201,7 +201,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 				{
 					// Consumes the empty jar in slot 0. The elixir put into slot 4 below is the
 					// only product of the craft.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
@@ -209,17 +209,17 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// Slots 2, 3 and 5 each lose one item per craft. With 4 berry powder in each,
 					// one craft leaves 3, 3 and 3, so those ingredients last for 4 crafts if jars
 					// and glowdust keep up.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
@@ -227,7 +227,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// Slot 6 loses one item in every recipe but is never checked, so a craft runs
 					// whether or not it holds anything. When the slot is empty, the removal takes
 					// nothing.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
@@ -235,7 +235,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					// Overwrites whatever slot 4 holds. That matters only if slot 4 is occupied,
 					// and the outer condition required it to hold zero items. The extra count call
 					// sets the same count of 1 the constructor already gave.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemHealElixer1.block, 1);
 						_setstack.func_190920_e(1);
@@ -249,7 +249,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -257,7 +257,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -266,7 +266,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -275,7 +275,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -284,7 +284,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -293,10 +293,10 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(ItemGlowberryPowder.block, 1)
 							.func_77960_j()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -312,32 +312,32 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemNightElixer.block, 1);
 						_setstack.func_190920_e(1);
@@ -352,7 +352,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
+			}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
 					.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -361,7 +361,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -370,7 +370,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -379,7 +379,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -388,7 +388,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -397,10 +397,10 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(ItemBulkbrushPowder.block, 1)
 							.func_77960_j()) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -416,32 +416,32 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemDefenseElixer.block, 1);
 						_setstack.func_190920_e(1);
@@ -458,7 +458,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -466,7 +466,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -475,7 +475,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -484,7 +484,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -493,7 +493,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -502,7 +502,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(BlockCorkshroom.block, 1)
 							.func_77960_j()) {
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -511,32 +511,32 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemStrengthElixer.block, 1);
 						_setstack.func_190920_e(1);
@@ -544,7 +544,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -562,7 +562,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -570,7 +570,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -579,7 +579,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -588,7 +588,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -597,7 +597,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -606,7 +606,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemMossPowder.block, 1)
 							.func_77960_j()) {
 				{
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -615,32 +615,32 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemPoisonElixer.block, 1);
 						_setstack.func_190920_e(1);
@@ -648,7 +648,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -668,7 +668,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1).func_77973_b()
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -676,7 +676,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -685,7 +685,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -694,7 +694,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -703,7 +703,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -712,13 +712,13 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemElvenSpiderEye.block, 1)
 							.func_77960_j()) {
 				{
 					// In this recipe the glowdust mixture in slot 1 is worn twice, here and again
 					// after the output is placed. Each craft therefore costs it two damage points,
 					// not one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -734,33 +734,33 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					// Gives the same poison elixir as the moss-powder recipe.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemPoisonElixer.block, 1);
 						_setstack.func_190920_e(1);
@@ -768,7 +768,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -788,7 +788,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
+			}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 					.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -797,7 +797,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -806,7 +806,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -815,7 +815,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77960_j()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -824,7 +824,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -833,12 +833,12 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
+					}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemCrushedMoonlotus.block, 1)
 							.func_77960_j()) {
 				{
 					// As with the spider-eye recipe, slot 1 is worn here and again at the end, two
 					// damage points per craft.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
@@ -854,34 +854,34 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 				{
 					// Places the moonlotus elixir, the product of crushed moonlotus in slots 2, 3
 					// and 5.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMoonlotusElixer.block, 1);
 						_setstack.func_190920_e(1);
@@ -889,7 +889,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 						if (stack != null && stack.func_96631_a(1, new Random(), null)) {

@@ -53,38 +53,38 @@ public class ProcedureElvenDirtUpdateTick extends ElementsTheElvenForestMod.ModE
 			// count, nor do the blocks straight above or below. Blocks are compared without their
 			// state, so any state of the grass block matches. If the block above is not air, &&
 			// short-circuits and the neighbour lookups for this type are skipped.
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) && ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+			if ((world.func_175623_d(new BlockPos(x, y + 1, z))) && ((((world.func_180495_p(new BlockPos(x + 1, y, z)))
 					.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+					|| ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+					|| ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+					|| ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+					|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+					|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+					|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
+					|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c()))
-					|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+					|| (((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c()))
-					|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+					|| (((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c()))
-					|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
+					|| (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c()))
-					|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
+					|| (((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 							.func_177230_c() == BlockElvenGrass.block.func_176223_P().func_177230_c())))) {
 				// With a grass neighbour, each call has a 0.01 × 0.91 = 0.91% chance of plain
 				// elven grass and a 0.01 × 0.09 = 0.09% chance of the flowered variant.
 				if (Math.random() < 0.91) {
 					// Flag 3 updates neighbouring blocks and also sends the change to clients.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y, z),
 							BlockElvenGrass.block.func_176223_P(), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y, z),
 							BlockElvenGrassFlowered.block.func_176223_P(), 3);
 				}
 			} else {
@@ -92,145 +92,145 @@ public class ProcedureElvenDirtUpdateTick extends ElementsTheElvenForestMod.ModE
 				// air. So elven grass wins over podzol, which in turn wins over glowing, island
 				// and marine grass. Dirt touching both grass and podzol always becomes elven
 				// grass.
-				if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) && ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+				if ((world.func_175623_d(new BlockPos(x, y + 1, z))) && ((((world.func_180495_p(new BlockPos(x + 1, y, z)))
 						.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+						|| ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+						|| ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+						|| ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+						|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+						|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+						|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
+						|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+						|| (((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+						|| (((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
+						|| (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c()))
-						|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
+						|| (((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 								.func_177230_c() == BlockElvenPodzol.block.func_176223_P().func_177230_c())))) {
 					// Once the 1% roll has passed, podzol, glowing grass and island grass spread
 					// as themselves with no further roll.
-					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y, z),
 							BlockElvenPodzol.block.func_176223_P(), 3);
 				} else {
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
-							&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+					if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
+							&& ((((world.func_180495_p(new BlockPos(x + 1, y, z)))
 									.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+									|| ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+									|| ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+									|| ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+									|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+									|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+									|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())
-									|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
+									|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c()))
-									|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+									|| (((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c()))
-									|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+									|| (((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c()))
-									|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
+									|| (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c()))
-									|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
+									|| (((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 											.func_177230_c() == BlockGlowingElvenGrass.block.func_176223_P().func_177230_c())))) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								BlockGlowingElvenGrass.block.func_176223_P(), 3);
 					} else {
-						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
-								&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+						if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
+								&& ((((world.func_180495_p(new BlockPos(x + 1, y, z)))
 										.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+										|| ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+										|| ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+										|| ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+										|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+										|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+										|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())
-										|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
+										|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c()))
-										|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+										|| (((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c()))
-										|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+										|| (((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c()))
-										|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
+										|| (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c()))
-										|| (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
+										|| (((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 												.func_177230_c() == BlockIslandGrass.block.func_176223_P().func_177230_c())))) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x, y, z),
 									BlockIslandGrass.block.func_176223_P(), 3);
 						} else {
 							// Marine grass is the last type checked. If no listed type is
 							// adjacent, or the block above is not air, the block stays as it is.
-							if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
-									&& ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))))
+							if ((world.func_175623_d(new BlockPos(x, y + 1, z)))
+									&& ((((world.func_180495_p(new BlockPos(x + 1, y, z)))
 											.func_177230_c() == BlockMarineElvenGrass.block.func_176223_P().func_177230_c())
-											|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))))
+											|| ((world.func_180495_p(new BlockPos(x - 1, y, z)))
 													.func_177230_c() == BlockMarineElvenGrass.block.func_176223_P()
 															.func_177230_c())
-											|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))))
+											|| ((world.func_180495_p(new BlockPos(x, y, z - 1)))
 													.func_177230_c() == BlockMarineElvenGrass.block.func_176223_P()
 															.func_177230_c())
-											|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
+											|| ((world.func_180495_p(new BlockPos(x, y, z + 1)))
 													.func_177230_c() == BlockMarineElvenGrass.block.func_176223_P()
 															.func_177230_c())
 											|| ((world.func_180495_p(
-													new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+													new BlockPos(x + 1, y + 1, z)))
 															.func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c())
 											|| ((world.func_180495_p(
-													new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+													new BlockPos(x - 1, y + 1, z)))
 															.func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c())
 											|| ((world.func_180495_p(
-													new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+													new BlockPos(x + 1, y - 1, z)))
 															.func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c())
 											|| ((world.func_180495_p(
-													new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
+													new BlockPos(x - 1, y - 1, z)))
 															.func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c()))
 											|| (((world
-													.func_180495_p(new BlockPos((int) (x), (int) (y + 1),
-															(int) (z + 1)))).func_177230_c() == BlockMarineElvenGrass.block
+													.func_180495_p(new BlockPos(x, y + 1,
+															(z + 1)))).func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c()))
 											|| (((world
-													.func_180495_p(new BlockPos((int) (x), (int) (y + 1),
-															(int) (z - 1)))).func_177230_c() == BlockMarineElvenGrass.block
+													.func_180495_p(new BlockPos(x, y + 1,
+															(z - 1)))).func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c()))
 											|| (((world
-													.func_180495_p(new BlockPos((int) (x), (int) (y - 1),
-															(int) (z + 1)))).func_177230_c() == BlockMarineElvenGrass.block
+													.func_180495_p(new BlockPos(x, y - 1,
+															(z + 1)))).func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c()))
 											|| (((world
-													.func_180495_p(new BlockPos((int) (x), (int) (y - 1),
-															(int) (z - 1)))).func_177230_c() == BlockMarineElvenGrass.block
+													.func_180495_p(new BlockPos(x, y - 1,
+															(z - 1)))).func_177230_c() == BlockMarineElvenGrass.block
 																	.func_176223_P().func_177230_c())))) {
 								// Marine neighbours give marine grass 91% of the time and red
 								// elven grass the other 9%. Red elven grass is never a tested
 								// neighbour, so it alone never converts this block.
 								if (Math.random() < 0.91) {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y, z),
 											BlockMarineElvenGrass.block.func_176223_P(), 3);
 								} else {
-									world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+									world.func_180501_a(new BlockPos(x, y, z),
 											BlockRedElvenGrass.block.func_176223_P(), 3);
 								}
 							}

@@ -64,11 +64,11 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))),
+		}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 				(Blocks.field_150355_j.func_176223_P())))) {
 			// The block is cleared even when the entity is not a player; in that case no items
 			// change hands.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150350_a.func_176223_P()), 3);
 			// The empty bowl is removed before the filled one is given, so a slot freed by the
 			// last bowl can receive it instead of the stack being dropped.
 			if (entity instanceof EntityPlayer)
@@ -88,9 +88,9 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))),
+		}.blockEquals((world.func_180495_p(new BlockPos(x, y + 1, z))),
 				(Blocks.field_150355_j.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), (Blocks.field_150350_a.func_176223_P()), 3);
 			// At y + 1, creative-mode players keep their empty bowl and get no filled one, but the
 			// block is still removed. The checks at y make no such exception.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
@@ -110,9 +110,9 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))),
+		}.blockEquals((world.func_180495_p(new BlockPos(x, y, z))),
 				(BlockMud.block.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y, z), (Blocks.field_150350_a.func_176223_P()), 3);
 			if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null) > 0) {
 				ItemStack _setstack = new ItemStack(ItemElvenwoodBowlMud.block, 1);
@@ -128,9 +128,9 @@ public class ProcedureElvenwoodBowlRightClickonWater extends ElementsTheElvenFor
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))),
+		}.blockEquals((world.func_180495_p(new BlockPos(x, y + 1, z))),
 				(BlockMud.block.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), (Blocks.field_150350_a.func_176223_P()), 3);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_174925_a(
 							new ItemStack(ItemElvenwoodBowl.block, 1).func_77973_b(), -1, 1, null) > 0) {

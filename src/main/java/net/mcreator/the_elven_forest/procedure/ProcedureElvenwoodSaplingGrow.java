@@ -74,10 +74,10 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 		// The sky checks form a plus shape: the centre and offsets of 2 along x and z. If any spot
 		// is covered, nothing happens at all.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemPlantFertilizerBowl.block, 1)).func_77973_b()
-				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) && (((world.func_175678_i(new BlockPos((int) (x + 2), (int) y, (int) z)))
-				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) (z + 2))))
-				&& ((world.func_175678_i(new BlockPos((int) (x - 2), (int) y, (int) z)))
-				&& (((world.func_175678_i(new BlockPos((int) x, (int) y, (int) (z - 2)))))))))))) {
+				&& ((world.func_175678_i(new BlockPos(x, y, z))) && (((world.func_175678_i(new BlockPos(x + 2, y, z)))
+				&& ((world.func_175678_i(new BlockPos(x, y, z + 2)))
+				&& ((world.func_175678_i(new BlockPos(x - 2, y, z)))
+				&& (((world.func_175678_i(new BlockPos(x, y, z - 2))))))))))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			// Creative players keep the fertilizer bowl and receive no elvenwood bowl.
@@ -96,7 +96,7 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 35, 2, 2, 2, 1);
 			// The sapling is cleared to air before the template is placed. Flag 3 triggers block
 			// updates and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Template placement needs the server's template manager. On the client, only the air
 			// replacement above happens.
 			if (!world.field_72995_K) {
@@ -139,10 +139,10 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(Items.field_151100_aR, 1, 15))
 				.func_77973_b()
 				&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15
-				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) && (((world.func_175678_i(new BlockPos((int) (x + 2), (int) y, (int) z)))
-				&& ((world.func_175678_i(new BlockPos((int) x, (int) y, (int) (z + 2))))
-				&& ((world.func_175678_i(new BlockPos((int) (x - 2), (int) y, (int) z)))
-				&& (((world.func_175678_i(new BlockPos((int) x, (int) y, (int) (z - 2)))))))))))) {
+				&& ((world.func_175678_i(new BlockPos(x, y, z))) && (((world.func_175678_i(new BlockPos(x + 2, y, z)))
+				&& ((world.func_175678_i(new BlockPos(x, y, z + 2)))
+				&& ((world.func_175678_i(new BlockPos(x - 2, y, z)))
+				&& (((world.func_175678_i(new BlockPos(x, y, z - 2))))))))))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
@@ -151,7 +151,7 @@ public class ProcedureElvenwoodSaplingGrow extends ElementsTheElvenForestMod.Mod
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 35, 2, 2, 2, 1);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("the_elven_forest", "elftreegrow3"));

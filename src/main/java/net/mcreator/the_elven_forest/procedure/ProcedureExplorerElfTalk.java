@@ -84,7 +84,7 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 		}
 		// Light below 7 at (x, y, z) ends the conversation here. The advancements above are still
 		// granted, but nothing is taken or given.
-		if ((world.func_175671_l(new BlockPos((int) x, (int) y, (int) z))) < 7) {
+		if ((world.func_175671_l(new BlockPos(x, y, z))) < 7) {
 			// Chat lines are sent only on the server side, so each one appears once.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Sorry, I can't talk! The mobs might find me!"), (false));

@@ -55,7 +55,7 @@ public class ProcedureMossBlockNormalDetect extends ElementsTheElvenForestMod.Mo
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150350_a.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150350_a.func_176223_P())
 				&& (new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -65,7 +65,7 @@ public class ProcedureMossBlockNormalDetect extends ElementsTheElvenForestMod.Mo
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150350_a.func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150350_a.func_176223_P())
 						|| new Object() {
 							public boolean blockEquals(IBlockState b1, IBlockState b2) {
 								try {
@@ -75,9 +75,9 @@ public class ProcedureMossBlockNormalDetect extends ElementsTheElvenForestMod.Mo
 									return b1.func_177230_c() == b2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 								Blocks.field_189881_dj.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockUpsideDownMoss.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockUpsideDownMoss.block.func_176223_P(), 3);
 		} else {
 			// This is reached only when the first test fails. It fires when the states above and
 			// below both match field_150350_a.
@@ -90,7 +90,7 @@ public class ProcedureMossBlockNormalDetect extends ElementsTheElvenForestMod.Mo
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150350_a.func_176223_P())
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150350_a.func_176223_P())
 					&& new Object() {
 				public boolean blockEquals(IBlockState b1, IBlockState b2) {
 					try {
@@ -100,12 +100,12 @@ public class ProcedureMossBlockNormalDetect extends ElementsTheElvenForestMod.Mo
 						return b1.func_177230_c() == b2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150350_a.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150350_a.func_176223_P()))) {
 				// The current state is read and passed in before the position is cleared on the
 				// next line. Swapping the two calls would pass the state that replaced the block.
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+						world.func_180495_p(new BlockPos(x, y, z)), 1);
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 	}

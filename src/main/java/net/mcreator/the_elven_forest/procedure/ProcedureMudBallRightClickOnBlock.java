@@ -75,7 +75,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(BlockElvenstone.block.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+		}.blockEquals(BlockElvenstone.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			// The sound is placed at the block's integer corner, not at its centre. It is looked
 			// up by name in SoundEvent.field_187505_a on every call.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -83,7 +83,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 			// The block is replaced before the swing and before any mud ball is taken. The change
 			// stays even if the entity has no mud ball.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockMuddyElvenstone.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyElvenstone.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
@@ -102,11 +102,11 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(BlockIvystone.block.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+		}.blockEquals(BlockIvystone.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockMuddyIvystone.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyIvystone.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
@@ -123,11 +123,11 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(BlockElvenstoneBricks.block.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+		}.blockEquals(BlockElvenstoneBricks.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockMuddyElvenstoneBricks.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyElvenstoneBricks.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
@@ -144,11 +144,11 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(BlockIvystoneBricks.block.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+		}.blockEquals(BlockIvystoneBricks.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockMuddyIvystoneBricks.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyIvystoneBricks.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}
@@ -165,13 +165,13 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(BlockElvenDirt.block.func_176223_P(), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+		}.blockEquals(BlockElvenDirt.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
 					SoundCategory.NEUTRAL, (float) 1, (float) -2);
 			// Unlike the stone and brick cases, elven dirt becomes BlockDampDirt, not a muddy
 			// variant.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDampDirt.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockDampDirt.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			}

@@ -70,7 +70,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMarshMud.block.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockMarshMud.block.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -79,7 +79,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockMud.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockMud.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
@@ -93,7 +93,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyElvenstone.block.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockMuddyElvenstone.block.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -102,7 +102,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyIvystone.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockMuddyIvystone.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
@@ -114,7 +114,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyElvenstoneBricks.block.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockMuddyElvenstoneBricks.block.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -123,7 +123,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyIvystoneBricks.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockMuddyIvystoneBricks.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}
@@ -136,7 +136,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 					return b1.func_177230_c() == b2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockDampDirt.block.func_176223_P())
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockDampDirt.block.func_176223_P())
 				|| new Object() {
 					public boolean blockEquals(IBlockState b1, IBlockState b2) {
 						try {
@@ -145,7 +145,7 @@ public class ProcedureMudWalkerBootsBootsTickEvent extends ElementsTheElvenFores
 							return b1.func_177230_c() == b2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), BlockMuddyDampDirt.block.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), BlockMuddyDampDirt.block.func_176223_P()))
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4, (false), (false)));
 		}

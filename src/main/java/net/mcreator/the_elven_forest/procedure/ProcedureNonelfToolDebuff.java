@@ -72,19 +72,19 @@ public class ProcedureNonelfToolDebuff extends ElementsTheElvenForestMod.ModElem
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			// The biome at the block position is matched by its registry name. Biomes outside this
 			// list get no effects at all.
-			if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+			if (((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 					.equals(new ResourceLocation("the_elven_forest:elvenwoodforest"))
-					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 							.equals(new ResourceLocation("the_elven_forest:dampmarsh"))
-					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 							.equals(new ResourceLocation("the_elven_forest:thinwoodforest"))
-					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 							.equals(new ResourceLocation("the_elven_forest:mushroomforest"))
-					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 							.equals(new ResourceLocation("the_elven_forest:treeborder"))
-					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 							.equals(new ResourceLocation("the_elven_forest:glowfields"))
-					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos((int) (x), (int) (y), (int) (z))))))
+					|| ((ResourceLocation) Biome.field_185377_q.func_177774_c((world.func_180494_b(new BlockPos(x, y, z)))))
 							.equals(new ResourceLocation("the_elven_forest:elvenwoodforest"))) {
 				// Each group compares the held item's Item against a fixed item, so at most one
 				// group can match. Entities that are not living are checked against the empty
@@ -208,9 +208,9 @@ public class ProcedureNonelfToolDebuff extends ElementsTheElvenForestMod.ModElem
 				// Requires the entity's y value to be at or below 45 and the block at y - 1 to be
 				// either stone block. Only the block is compared, not its state. Limited to
 				// EntityPlayerMP, so it runs on the server only.
-				if (((entity.field_70163_u <= 45) && (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+				if (((entity.field_70163_u <= 45) && (((world.func_180495_p(new BlockPos(x, y - 1, z)))
 						.func_177230_c() == BlockElvenstone.block.func_176223_P().func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockIvystone.block
+						|| ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockIvystone.block
 								.func_176223_P().func_177230_c())))
 						&& (entity instanceof EntityPlayerMP)) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()

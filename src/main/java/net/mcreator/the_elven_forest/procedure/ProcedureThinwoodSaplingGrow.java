@@ -75,9 +75,9 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 		// For a target of (10,64,10) it checks (12,64,10), (10,64,12), (8,64,10) and (10,64,8). A
 		// non-living entity is compared using the empty stack.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemPlantFertilizerBowl.block, 1).func_77973_b())
-				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))) && (world.func_175678_i(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
-				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z + 2)))) && (world.func_175678_i(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
-				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z - 2))))) {
+				&& (world.func_175678_i(new BlockPos(x, y, z))) && (world.func_175678_i(new BlockPos(x + 2, y, z)))
+				&& (world.func_175678_i(new BlockPos(x, y, z + 2))) && (world.func_175678_i(new BlockPos(x - 2, y, z)))
+				&& (world.func_175678_i(new BlockPos(x, y, z - 2)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			// Consuming one fertilizer bowl and handing back one ItemElvenwoodBowl are both
@@ -97,7 +97,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, (double) 2, (double) 2, (double) 2, (double) 1);
 			// The target block is replaced before the template lookup. If the template turns out
 			// to be null, the block change and item use have already happened.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Under this flag the world is cast to WorldServer without an instanceof check, so
 			// every world with the flag unset must be a WorldServer.
 			if (!world.field_72995_K) {
@@ -107,7 +107,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 					// The origin is shifted by -2 on x and z, which is the corner of the 5x5
 					// square spanned by the checked points. A target of (10,64,10) places from
 					// (8,64,8), with no rotation or mirror.
-					BlockPos spawnTo = new BlockPos((int) (x - 2), (int) (y), (int) (z - 2));
+					BlockPos spawnTo = new BlockPos(x - 2, y, z - 2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -139,9 +139,9 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 		// Items.field_151100_aR, and no bowl is handed back here.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == 15))
-				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z)))) && (world.func_175678_i(new BlockPos((int) (x + 2), (int) (y), (int) (z))))
-				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z + 2)))) && (world.func_175678_i(new BlockPos((int) (x - 2), (int) (y), (int) (z))))
-				&& (world.func_175678_i(new BlockPos((int) (x), (int) (y), (int) (z - 2))))) {
+				&& (world.func_175678_i(new BlockPos(x, y, z))) && (world.func_175678_i(new BlockPos(x + 2, y, z)))
+				&& (world.func_175678_i(new BlockPos(x, y, z + 2))) && (world.func_175678_i(new BlockPos(x - 2, y, z)))
+				&& (world.func_175678_i(new BlockPos(x, y, z - 2)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
@@ -151,12 +151,12 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, (double) 2, (double) 2, (double) 2, (double) 1);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 						new ResourceLocation("the_elven_forest", "plantedthinwoodtree"));
 				if (template != null) {
-					BlockPos spawnTo = new BlockPos((int) (x - 2), (int) (y), (int) (z - 2));
+					BlockPos spawnTo = new BlockPos(x - 2, y, z - 2);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
