@@ -333,7 +333,7 @@ public class EntityZombieElfBoss extends ElementsTheElvenForestMod.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map under these exact keys, so a
 				// renamed key reaches it as absent.

@@ -36,11 +36,8 @@ public class ProcedureElderElfBossEntityTickUpdate extends ElementsTheElvenFores
 				return false;
 			}
 		}.check()) == true) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("counter1",
-						(_ent.getEntityData().func_74769_h("counter1") + 1));
-			}
+			entity.getEntityData().func_74780_a("counter1",
+					(entity.getEntityData().func_74769_h("counter1") + 1));
 			// This fires on every 20th counted call (20, 40, ...) and adds field_188424_y for 10
 			// at amplifier 0, unless that effect is already present.
 			if ((entity.getEntityData().func_74769_h("counter1")) % (20) == 0) {

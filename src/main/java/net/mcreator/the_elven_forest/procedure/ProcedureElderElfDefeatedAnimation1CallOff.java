@@ -63,10 +63,7 @@ public class ProcedureElderElfDefeatedAnimation1CallOff extends ElementsTheElven
 				return false;
 			}
 		}.check()) == true) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("counter1", (_ent.getEntityData().func_74769_h("counter1") + 1));
-			}
+			entity.getEntityData().func_74780_a("counter1", (entity.getEntityData().func_74769_h("counter1") + 1));
 			if ((entity.getEntityData().func_74769_h("counter1")) >= 100) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a

@@ -82,12 +82,9 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 							&& (world.func_175678_i(new BlockPos(x, y, (z - 2))))))) {
 				// Creative players keep the fertilizer and get no empty bowl back.
 				if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof EntityPlayer) {
-							((EntityPlayer) _ent).field_71071_by.func_174925_a(
-									(new ItemStack(ItemPlantFertilizerBowl.block, 1)).func_77973_b(), -1, 1, null);
-						}
+					if (entity instanceof EntityPlayer) {
+						((EntityPlayer) entity).field_71071_by.func_174925_a(
+								(new ItemStack(ItemPlantFertilizerBowl.block, 1)).func_77973_b(), -1, 1, null);
 					}
 					// One fertilizer bowl of any metadata was removed above, and an empty
 					// elvenwood bowl replaces it. giveItemToPlayer drops the bowl at the player if
@@ -155,12 +152,9 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 			// In this path the block and all four points two blocks out must see the sky before
 			// anything happens. One item of metadata 15 is consumed, and no bowl is returned.
 			if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof EntityPlayer) {
-						((EntityPlayer) _ent).field_71071_by
-								.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
-					}
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 				}
 			}
 			if (entity instanceof EntityLivingBase)
