@@ -222,7 +222,7 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 			double dX = target.field_70165_t - this.field_70165_t;
 			double dZ = target.field_70161_v - this.field_70161_v;
 			// aim slightly above the target to compensate for the arrow's drop over distance
-			entityarrow.func_70186_c(dX, dY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2F, dZ, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(dX, dY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dX * dX + dZ * dZ) * 0.2F, dZ, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -425,8 +425,8 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing in opposite phase, scaled by the swing amount f1; they rest straight
 			// when f1 is 0.
-			legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) 1.0f * f1;
-			legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (float) -1.0f * f1;
+			legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0F * f1;
+			legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0F * f1;
 			// degrees to radians
 			head.field_78796_g = f3 / 57.295776f;
 			// Pitch follows the same conversion as yaw; 57.295776 is 180/π.

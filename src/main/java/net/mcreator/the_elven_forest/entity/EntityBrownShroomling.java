@@ -99,15 +99,15 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1F));
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Flees zombie elves within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityGlowShroomling.EntityCustom.class, (float) 4));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityGlowShroomling.EntityCustom.class, 4F));
 		}
 
 		/**
@@ -263,8 +263,8 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use opposite signs so they swing against each other; f1 scales the swing,
 			// so a standing entity's legs stay still.
-			legleft.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * (float) -1f) * f1;
-			legright.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * (float) 1f) * f1;
+			legleft.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * -1F) * f1;
+			legright.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * 1F) * f1;
 			// The added pi puts the arms half a cycle apart; 2.0 times 0.5 gives amplitude f1.
 			// Arms use frequency 0.6662 while legs use 1, so the two never keep step.
 			armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0F * f1 * 0.5f;

@@ -107,14 +107,14 @@ public class EntityElvenSpider extends ElementsTheElvenForestMod.ModElement {
 			// elves come before players, so an elf in range is picked first.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityForestElf.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) (0.2f)));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.2F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			// true makes nearby mobs of this type join in when one is hurt. The empty array
 			// excludes no types.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed multiplier 1.3. false means the target is not followed once it is out of
 			// sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.3, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.3, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 		}

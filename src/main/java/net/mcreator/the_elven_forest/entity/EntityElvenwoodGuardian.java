@@ -94,7 +94,7 @@ public class EntityElvenwoodGuardian extends ElementsTheElvenForestMod.ModElemen
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1F, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.4D));

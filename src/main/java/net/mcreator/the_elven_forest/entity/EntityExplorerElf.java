@@ -117,10 +117,10 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 			// The arguments are the avoid distance, then speed when far from and when near the
 			// threat: 12 blocks, 1 and 1.2.
 			this.field_70714_bg.func_75776_a(0,
-					new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 12, 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 12F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(0,
-					new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, (float) 6));
+					new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, 10F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 6F));
 		}
 
 		@Override

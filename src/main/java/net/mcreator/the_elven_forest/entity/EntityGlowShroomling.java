@@ -84,7 +84,7 @@ public class EntityGlowShroomling extends ElementsTheElvenForestMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.3 is the shadow size. The texture path resolves under the mod's assets folder.
-			return new RenderLiving(renderManager, new ModelMushroomMan(), (float) 0.3) {
+			return new RenderLiving(renderManager, new ModelMushroomMan(), 0.3F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_elven_forest:textures/glowmushroomman.png");
 				}
@@ -108,20 +108,20 @@ public class EntityGlowShroomling extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1F));
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(0,
-					new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 6, 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 6F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, (float) 10));
+					new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, 10F));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, (float) 10));
+					new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, 10F));
 			this.field_70714_bg.func_75776_a(9,
-					new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, (float) 10));
+					new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, 10F));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, (float) 10));
+					new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, 10F));
 			// Watches elves from up to 10 blocks away, but other shroomlings only within 4.
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityCustom.class, (float) 4));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityCustom.class, 4F));
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class EntityIvystoneMite extends ElementsTheElvenForestMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_elven_forest:textures/ivystonemite.png");
 				}
@@ -110,7 +110,7 @@ public class EntityIvystoneMite extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(0, new EntityAILeapAtTarget(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(0, new EntityAILeapAtTarget(this, 0.1F));
 			// Target tasks sit on their own list. With true, retaliation also alerts nearby mobs
 			// of the same type. The empty class array means no attacker type is excluded from
 			// that.

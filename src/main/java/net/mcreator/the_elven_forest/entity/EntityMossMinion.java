@@ -160,7 +160,7 @@ public class EntityMossMinion extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 4));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 4F));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));

@@ -94,7 +94,7 @@ public class EntityMushroomElf extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			// Avoids the zombie elf within 6 blocks, moving at speed 1 when far and 1.2 when near.
 			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity<>(this, EntityZombieElf.EntityCustom.class, 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 6F));
 		}
 
 		@Override

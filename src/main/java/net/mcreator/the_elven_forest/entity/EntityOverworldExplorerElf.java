@@ -123,9 +123,9 @@ public class EntityOverworldExplorerElf extends ElementsTheElvenForestMod.ModEle
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			// The elf avoids zombie elves within 12 blocks and elven spiders within 10. It moves
 			// at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, (float) 12, 1, 1.2));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, (float) 10, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityZombieElf.EntityCustom.class, 12F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityElvenSpider.EntityCustom.class, 10F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityShroomling.EntityCustom.class, 6F));
 		}
 
 		@Override

@@ -87,11 +87,11 @@ public class EntityQuestElf extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0, 10.0F, 5.0F));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, (EntityForestElf.EntityCustom.class), (float) 2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, (EntityForestElf.EntityCustom.class), 2F));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, (EntityZombieElf.EntityCustom.class), (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, (EntityShroomling.EntityCustom.class), (float) 5));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, (EntityZombieElf.EntityCustom.class), 6F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, (EntityShroomling.EntityCustom.class), 5F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

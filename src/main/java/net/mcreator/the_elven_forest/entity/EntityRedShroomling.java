@@ -103,12 +103,12 @@ public class EntityRedShroomling extends ElementsTheElvenForestMod.ModElement {
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAvoidEntity<>(this, EntityZombieElf.EntityCustom.class, 6.0f, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, (float) 10));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, (float) 10));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityForestElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityMarshElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityThinwoodElf.EntityCustom.class, 10F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityExplorerElf.EntityCustom.class, 10F));
 			// Glow shroomlings are watched only within 4, against 10 for the elves.
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityGlowShroomling.EntityCustom.class, (float) 4));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityGlowShroomling.EntityCustom.class, 4F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -101,7 +101,7 @@ public class EntitySwarmElvenSpider extends ElementsTheElvenForestMod.ModElement
 			field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityForestElf.EntityCustom.class, true, true));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2F));
 			field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.3, false));

@@ -455,8 +455,8 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing in opposite directions through the same cosine; with f1 at 0 both
 			// stay at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * (float) 1.0 * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * (float) -1.0 * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0F * f1;
 			// Divides degrees by about 57.3 to get radians, so 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -136,7 +136,7 @@ public class EntityWitherElf extends ElementsTheElvenForestMod.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override

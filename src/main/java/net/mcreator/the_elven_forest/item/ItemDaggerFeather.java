@@ -145,7 +145,7 @@ public class ItemDaggerFeather extends ElementsTheElvenForestMod.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 4);
+					entityarrow.func_70239_b(4D);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) Math.floor(entity.field_70165_t);

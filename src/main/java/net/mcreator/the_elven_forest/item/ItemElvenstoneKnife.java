@@ -128,7 +128,7 @@ public class ItemElvenstoneKnife extends ElementsTheElvenForestMod.ModElement {
 				// Both modifiers use operation 0, so +0.5 and -2.4 are added to the attribute's
 				// base value.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0.5, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 0.5, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -161,7 +161,7 @@ public class ItemElvenstoneKnife extends ElementsTheElvenForestMod.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 4.800000000000001);
+					entityarrow.func_70239_b(4.800000000000001);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) Math.floor(entity.field_70165_t);

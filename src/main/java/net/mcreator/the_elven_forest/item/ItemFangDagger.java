@@ -133,7 +133,7 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5.5);
+				entityarrow.func_70239_b(5.5);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) Math.floor(entity.field_70165_t);
@@ -143,7 +143,7 @@ public class ItemFangDagger extends ElementsTheElvenForestMod.ModElement {
 				// and r near 1 gives about 0.97.
 				world.func_184148_a(null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						1F, (float) (1.0F / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 				// With field_75098_d set, nothing is taken from the inventory and pickup is
 				// creative-only.
 				if (entity.field_71075_bZ.field_75098_d) {

@@ -50,18 +50,18 @@ public class ProcedureAlphaCawronDefeated extends ElementsTheElvenForestMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 65, 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 65, 3, 3, 3, 1D, new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 15, 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 15, 3, 3, 3, 1D, new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 3, 3, 3, (double) (1), new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 3, 3, 3, 1D, new int[0]);
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}

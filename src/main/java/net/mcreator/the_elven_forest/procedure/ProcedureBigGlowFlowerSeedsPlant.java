@@ -134,11 +134,11 @@ public class ProcedureBigGlowFlowerSeedsPlant extends ElementsTheElvenForestMod.
 				&& world.func_175623_d(new BlockPos(x, y + 1, z)) && world.func_175623_d(new BlockPos(x, y + 2, z))) {
 			// The sound has no excluding player.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			// Particles spawn only on a WorldServer; other worlds get the sound and the block but
 			// no particles.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 15, 1.0, 1.0, 1.0, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 15, 1.0, 1.0, 1.0, 1D, new int[0]);
 			}
 			// The flower goes one above the ground block, which stays unchanged.
 			world.func_180501_a(new BlockPos(x, y + 1, z), BlockBigGlowFlower.block.func_176223_P(), 3);

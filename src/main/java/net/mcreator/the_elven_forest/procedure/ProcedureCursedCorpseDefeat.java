@@ -66,16 +66,16 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		// Three bursts at the same point, each with spread 3 on every axis: 65 + 15 + 5 = 85
 		// particles in all.
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 65, (double) 3,
-					(double) 3, (double) 3, 1, new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 65, 3D,
+					3D, 3D, 1, new int[] {});
 		}
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 15, (double) 3,
-					(double) 3, (double) 3, 1, new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 15, 3D,
+					3D, 3D, 1, new int[] {});
 		}
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, (double) 3,
-					(double) 3, (double) 3, 1, new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 5, 3D,
+					3D, 3D, 1, new int[] {});
 		}
 		// Every drop is guarded by field_72995_K. Where it is set, no items appear, but the flags
 		// above and below are still written.
@@ -98,7 +98,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		// This is a static field written through the class rather than through
 		// WorldVariables.get(world), and no syncData follows it.
-		TheElvenForestModVariables.CursedCorpseDefeated = (boolean) (true);
+		TheElvenForestModVariables.CursedCorpseDefeated = true;
 		{
 			// Each loop spawns separate one-item entities rather than one stack, so a count of 8
 			// gives 8 EntityItem objects. Across the whole method that is 46 item entities.

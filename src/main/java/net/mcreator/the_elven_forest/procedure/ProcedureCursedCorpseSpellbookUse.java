@@ -62,10 +62,10 @@ public class ProcedureCursedCorpseSpellbookUse extends ElementsTheElvenForestMod
 		// PotionSoftFalling is not applied.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d == true) {
 			if (!world.field_72995_K)
-				world.func_72876_a(null, x, y, z, (float) 0, true);
+				world.func_72876_a(null, x, y, z, 0F, true);
 			if (world instanceof WorldServer) {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45,
-						(double) 1, (double) 1, (double) 1, 1, new int[] {});
+						1D, 1D, 1D, 1, new int[] {});
 			}
 			// The cooldown of 160 is set on the used item's type, with the same value in both
 			// casting branches.
@@ -83,10 +83,10 @@ public class ProcedureCursedCorpseSpellbookUse extends ElementsTheElvenForestMod
 			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(ItemGlowberryPowder.block, 1))) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, x, y, z, (float) 0, true);
+					world.func_72876_a(null, x, y, z, 0F, true);
 				if (world instanceof WorldServer) {
 					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45,
-							(double) 1, (double) 1, (double) 1, 1, new int[] {});
+							1D, 1D, 1D, 1, new int[] {});
 				}
 				// Powder is taken only here, after the explosion call and particles have already
 				// run.

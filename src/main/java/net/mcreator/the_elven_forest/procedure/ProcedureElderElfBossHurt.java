@@ -57,9 +57,9 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
         double FangsMoveSpace = 0;
 		// Particles are sent only when the world is a WorldServer; any other World skips them.
 		if ((world instanceof WorldServer))
-            ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 24, 1, 1, 1, (double) 1, new int[0]);
+            ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 24, 1, 1, 1, 1D, new int[0]);
         if ((world instanceof WorldServer))
-            ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 24, 1, 1, 1, (double) 1, new int[0]);
+            ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 24, 1, 1, 1, 1D, new int[0]);
 		// An entity that is not an EntityLivingBase reads as -1, which is below both thresholds,
 		// so it only gets the particles.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity)
@@ -94,7 +94,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
 					world.func_72876_a(null, x, y, z, 0.0F, true);
 				}
         		if ((world instanceof WorldServer))
-        		    ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 32, 4, 4, 4, (double) 1, new int[0]);
+        		    ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 32, 4, 4, 4, 1D, new int[0]);
 				// Each ring has eight fangs: four on the axes and four on the diagonals at
 				// FangsMoveSpace along both axes. Six rings give offsets 1 to 6, 48 fangs in all.
 				for(int index0 = 0; index0 < 6; index0++) {
@@ -194,7 +194,7 @@ public class ProcedureElderElfBossHurt extends ElementsTheElvenForestMod.ModElem
 					world.func_72876_a(null, x, y, z, 0.0F, true);
 				}
         		if ((world instanceof WorldServer))
-        		    ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 32, 4, 4, 4, (double) 1, new int[0]);
+        		    ((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 32, 4, 4, 4, 1D, new int[0]);
 				// Eight rings here give offsets 1 to 8, 64 fangs in all, reaching eight blocks out
 				// along each axis.
 				for(int index2 = 0; index2 < 8; index2++) {

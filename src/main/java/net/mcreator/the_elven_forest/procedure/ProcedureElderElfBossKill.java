@@ -49,9 +49,9 @@ public class ProcedureElderElfBossKill extends ElementsTheElvenForestMod.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 48, 1, 1, 1, (double) 1, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 48, 1, 1, 1, 1D, new int[0]);
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 24, 1, 1, 1, (double) 1, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 24, 1, 1, 1, 1D, new int[0]);
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityElderElfDefeatedAnimation1.EntityCustom(world);
 			if (entityToSpawn != null) {

@@ -68,11 +68,11 @@ public class ProcedureElderElfDefeatedAnimation1CallOff extends ElementsTheElven
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 64, 1, 1, 1, (double) 1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 64, 1, 1, 1, 1D, new int[0]);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 15, 1, 1, 1, (double) 1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 15, 1, 1, 1, 1D, new int[0]);
 				if (!world.field_72995_K)
 					world.func_72900_e(entity);
 			}

@@ -103,7 +103,7 @@ public class ProcedureElfDungeonGateBlockFallTrigger extends ElementsTheElvenFor
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.stone.break")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				world.func_180501_a(new BlockPos(x, y, z),
 						BlockElfDungeonGateBlock1Loose.block.func_176223_P(), 3);
 			} else {
@@ -112,7 +112,7 @@ public class ProcedureElfDungeonGateBlockFallTrigger extends ElementsTheElvenFor
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("block.stone.break")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 					world.func_180501_a(new BlockPos(x, y, z),
 							BlockElfDungeonGateBlock3Loose.block.func_176223_P(), 3);
 				} else {
@@ -122,7 +122,7 @@ public class ProcedureElfDungeonGateBlockFallTrigger extends ElementsTheElvenFor
 						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
 										new ResourceLocation("block.stone.break")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1F, 1F);
 						world.func_180501_a(new BlockPos(x, y, z),
 								BlockElfDungeonGateBlock2Loose.block.func_176223_P(), 3);
 					}

@@ -85,15 +85,15 @@ public class ProcedureElfLootChestDropLoot extends ElementsTheElvenForestMod.Mod
 		// The explosion call, and every item or entity spawn below, only runs when
 		// world.field_72995_K is false. The sound and the block removal run either way.
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, x, y, z, (float) 0.0, true);
+			world.func_72876_a(null, x, y, z, 0.0F, true);
 		}
 		// Particles are only sent through a WorldServer. On any other World this step is skipped.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, (double) (1), (double) (1),
-					(double) (1), (double) 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 1D, 1D,
+					1D, 1D);
 		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1F, 1F);
 		world.func_175655_b(new BlockPos(x, y, z), false);
 		// Loot budget. The stick roll always spends one point, which leaves at most three more
 		// budgeted categories. Categories are tried in the order written, so early ones use up the

@@ -196,7 +196,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					// Consumes the empty jar in slot 0. The elixir put into slot 4 below is the
@@ -309,7 +309,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -413,7 +413,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -508,7 +508,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -612,7 +612,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -731,7 +731,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -851,7 +851,7 @@ public class ProcedureElixerStationCreateElixer extends ElementsTheElvenForestMo
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

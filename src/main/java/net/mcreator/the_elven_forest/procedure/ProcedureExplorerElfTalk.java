@@ -96,7 +96,7 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 			// Pitch 2 marks an accepted note, while the greetings below use pitch 1.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 2);
+					SoundCategory.NEUTRAL, 1F, 2F);
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("<Elf Explorer> Great! Here's a tip!"), (false));
 			// The note is taken before any roll, so every outcome below consumes one. Only the
@@ -163,7 +163,7 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 			// grants explorerinthemaking.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("<Elf Explorer> Hello, fellow explorer!"), (false));
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
@@ -184,7 +184,7 @@ public class ProcedureExplorerElfTalk extends ElementsTheElvenForestMod.ModEleme
 			// Default greeting: no item changes and no extra advancement.
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("<Elf Explorer> Hello, fellow explorer!"), (false));
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)

@@ -53,11 +53,11 @@ public class ProcedureFakeElfLootChestDrops extends ElementsTheElvenForestMod.Mo
 		World world = (World) dependencies.get("world");
 		double LootAmount = 0;
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, (double) (1), (double) (1),
-					(double) (1), (double) 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 1D, 1D,
+					1D, 1D);
 		world.func_184148_a((EntityPlayer) null, (x), (y), (z),
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.open")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1F, 1F);
 		// Loot budget, as in the real chest's roll. The sticks always drop and spend one point,
 		// which leaves at most two more budgeted categories, tried in the order written.
 		LootAmount = 3;

@@ -101,8 +101,8 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 35, (double) 2, (double) 2,
-							(double) 2, (double) 1, new int[0]);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 35, 2D, 2D,
+							2D, 1D, new int[0]);
 				// Flag 3 notifies neighbours and sends the change to clients. Running on both sides
 				// keeps the client from still showing the old block.
 				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -160,8 +160,8 @@ public class ProcedureGiantCorkshroomGrow extends ElementsTheElvenForestMod.ModE
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 35, (double) 2, (double) 2,
-						(double) 2, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 35, 2D, 2D,
+						2D, 1D, new int[0]);
 			// From here the steps are the same as the fertilizer-bowl path.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {

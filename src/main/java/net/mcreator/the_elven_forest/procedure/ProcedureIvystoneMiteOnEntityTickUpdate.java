@@ -33,7 +33,7 @@ public class ProcedureIvystoneMiteOnEntityTickUpdate extends ElementsTheElvenFor
 		if (((TheElvenForestModVariables.CursedCorpseDefeated) == (true))) {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 8, 0.2,
-						0.2, 0.2, (double) 0.02);
+						0.2, 0.2, 0.02);
 			if (!world.field_72995_K)
 				world.func_72900_e(entity);
 		}

@@ -126,7 +126,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 				// sound is resolved from its ResourceLocation on every mash.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					// Slot 1 is overwritten, not merged. Nothing is lost only because the gate
 					// above required it to hold zero items.
@@ -160,7 +160,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockGlowbulbStalk.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -185,7 +185,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemElvenBerries.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -210,7 +210,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBlueberry.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -235,7 +235,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBulkbrushPetal.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -269,7 +269,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 					}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockMossshroom.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -303,7 +303,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTallGrassReed.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -330,7 +330,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150329_H, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -355,7 +355,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemThinweedFlower.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -381,7 +381,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockPointedPetal.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -407,7 +407,7 @@ public class ProcedureMasherMashPowder extends ElementsTheElvenForestMod.ModElem
 			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(BlockMoonlotus.block, 1).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -80,7 +80,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 			// up by name in SoundEvent.field_187505_a on every call.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) -2);
+					SoundCategory.NEUTRAL, 1F, -2F);
 			// The block is replaced before the swing and before any mud ball is taken. The change
 			// stays even if the entity has no mud ball.
 			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyElvenstone.block.func_176223_P(), 3);
@@ -105,7 +105,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 		}.blockEquals(BlockIvystone.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) -2);
+					SoundCategory.NEUTRAL, 1F, -2F);
 			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyIvystone.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
@@ -126,7 +126,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 		}.blockEquals(BlockElvenstoneBricks.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) -2);
+					SoundCategory.NEUTRAL, 1F, -2F);
 			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyElvenstoneBricks.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
@@ -147,7 +147,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 		}.blockEquals(BlockIvystoneBricks.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) -2);
+					SoundCategory.NEUTRAL, 1F, -2F);
 			world.func_180501_a(new BlockPos(x, y, z), BlockMuddyIvystoneBricks.block.func_176223_P(), 3);
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
@@ -168,7 +168,7 @@ public class ProcedureMudBallRightClickOnBlock extends ElementsTheElvenForestMod
 		}.blockEquals(BlockElvenDirt.block.func_176223_P(), world.func_180495_p(new BlockPos(x, y, z)))) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) -2);
+					SoundCategory.NEUTRAL, 1F, -2F);
 			// Unlike the stone and brick cases, elven dirt becomes BlockDampDirt, not a muddy
 			// variant.
 			world.func_180501_a(new BlockPos(x, y, z), BlockDampDirt.block.func_176223_P(), 3);

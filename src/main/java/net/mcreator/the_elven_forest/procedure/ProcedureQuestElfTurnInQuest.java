@@ -85,7 +85,7 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 			// and 8 were taken.
 			if (((double) Item1 >= 16) && ((double) Item2 >= 8)) {
 				// Clearing the flag stops the same quest from being turned in again.
-				entity.getEntityData().func_74757_a("questberry", (boolean) (false));
+				entity.getEntityData().func_74757_a("questberry", false);
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Elf Chief> Thank goodness! We thought we were gonna starve!")), false);
 				}
@@ -191,7 +191,7 @@ public class ProcedureQuestElfTurnInQuest extends ElementsTheElvenForestMod.ModE
 			// All four counts must reach their caps. If even one item type is short, all four are
 			// refunded.
 			if (((((double) Item1 >= 16) && (((double) Item2 >= 32) && ((double) Item3 >= 8))) && ((double) Item4 >= 16))) {
-				entity.getEntityData().func_74757_a("queststone", (boolean) (false));
+				entity.getEntityData().func_74757_a("queststone", false);
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("<Elf Chief> Hooray! Now we can keep the monsters at bay!")), false);
 				}

@@ -52,11 +52,11 @@ public class ProcedureShroomlingSneeze extends ElementsTheElvenForestMod.ModElem
 		if (Math.random() < 1.0 / 600) {
 			world.func_184148_a((EntityPlayer) null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.spit")),
-					SoundCategory.NEUTRAL, (float) 0.6, (float) 1.6);
+					SoundCategory.NEUTRAL, 0.6F, 1.6F);
 			// The spores come out at the shroomling's head, not at its feet.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(),
-						entity.field_70161_v, 8, 0.2, 0.2, 0.2, (double) 0.02);
+						entity.field_70161_v, 8, 0.2, 0.2, 0.2, 0.02);
 		}
 	}
 }

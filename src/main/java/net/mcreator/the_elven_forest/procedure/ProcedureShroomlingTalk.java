@@ -48,7 +48,7 @@ public class ProcedureShroomlingTalk extends ElementsTheElvenForestMod.ModElemen
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.silverfish")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1.5);
+				SoundCategory.NEUTRAL, 1F, 1.5F);
 		// Chat lines are sent only on the server side, so each one appears once.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("<Shroomling> *squeak!*"), (false));

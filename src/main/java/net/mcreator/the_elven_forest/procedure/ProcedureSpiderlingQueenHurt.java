@@ -79,7 +79,7 @@ public class ProcedureSpiderlingQueenHurt extends ElementsTheElvenForestMod.ModE
 		} else if (Math.random() < 0.2) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0.5);
+					SoundCategory.NEUTRAL, 1F, 0.5F);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1, (false), (false)));
 			if (entity instanceof EntityLivingBase)

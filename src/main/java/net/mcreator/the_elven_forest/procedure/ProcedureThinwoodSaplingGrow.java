@@ -94,7 +94,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 				}
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, (double) 2, (double) 2, (double) 2, (double) 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, 2D, 2D, 2D, 1D);
 			// The target block is replaced before the template lookup. If the template turns out
 			// to be null, the block change and item use have already happened.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -150,7 +150,7 @@ public class ProcedureThinwoodSaplingGrow extends ElementsTheElvenForestMod.ModE
 							.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, (double) 2, (double) 2, (double) 2, (double) 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 35, 2D, 2D, 2D, 1D);
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),

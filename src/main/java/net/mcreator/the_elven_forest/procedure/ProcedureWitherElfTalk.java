@@ -61,7 +61,7 @@ public class ProcedureWitherElfTalk extends ElementsTheElvenForestMod.ModElement
 		}
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 0.8);
+				SoundCategory.NEUTRAL, 1F, 0.8F);
 		// Chat lines are sent only on the server side, so each one appears once.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("<Wither Elf> Hmph. Another visitor..."), (false));

@@ -91,7 +91,7 @@ public class ProcedureZombieElfBossHurt extends ElementsTheElvenForestMod.ModEle
 		} else if (Math.random() < 0.18) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F);
 			// Three bursts at the same point, 45 + 15 + 8 = 68 particles in all.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 45, 1, 1, 1, 1);
@@ -116,7 +116,7 @@ public class ProcedureZombieElfBossHurt extends ElementsTheElvenForestMod.ModEle
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2, (false), (false)));
 			if (((TheElvenForestModVariables.WorldVariables.get(world).BossMinionSpawn) == (true))) {
 				// Runs 3 times (2 + 1), so three mites spawn at the same point.
-				for (int index0 = 0; index0 < (int) (2 + 1); index0++) {
+				for (int index0 = 0; index0 < 2 + 1; index0++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityIvystoneMite.EntityCustom(world);
 						if (entityToSpawn != null) {
