@@ -50,8 +50,7 @@ public class ProcedureAlphaCawronDefeated extends ElementsTheElvenForestMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			boolean _setval = true;
-			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = true;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (world instanceof WorldServer)
@@ -61,8 +60,7 @@ public class ProcedureAlphaCawronDefeated extends ElementsTheElvenForestMod.ModE
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 3, 3, 3, 1D, new int[0]);
 		{
-			boolean _setval = false;
-			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = false;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// The loot is 16 feathers, 12 dagger feathers, 6 gold ingots, 2 nests and one green gem,

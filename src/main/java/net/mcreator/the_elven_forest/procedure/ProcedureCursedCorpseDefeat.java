@@ -59,8 +59,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		{
 			// BossMinionKill is true only while the gem and trophy spawn. It is set back to false
 			// below before the method returns, and each write is followed by its own sync.
-			boolean _setval = true;
-			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = true;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Three bursts at the same point, each with spread 3 on every axis: 65 + 15 + 5 = 85
@@ -92,8 +91,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 			world.func_72838_d(entityToSpawn);
 		}
 		{
-			boolean _setval = false;
-			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = false;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// This is a static field written through the class rather than through

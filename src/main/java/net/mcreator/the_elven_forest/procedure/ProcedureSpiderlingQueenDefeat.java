@@ -57,8 +57,7 @@ public class ProcedureSpiderlingQueenDefeat extends ElementsTheElvenForestMod.Mo
 			// BossMinionKill is set true and synced here, then set false and synced again below in
 			// the same call. Its value after this method is therefore always false, and each
 			// change is synced separately.
-			boolean _setval = true;
-			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = true;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Three bursts of 65, 15 and 5 particles, 85 in all, spread 3 on each axis. Only a
@@ -70,14 +69,12 @@ public class ProcedureSpiderlingQueenDefeat extends ElementsTheElvenForestMod.Mo
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (x), (y), (z), 5, 3, 3, 3, 1D, new int[0]);
 		{
-			boolean _setval = false;
-			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = _setval;
+			TheElvenForestModVariables.WorldVariables.get(world).BossMinionKill = false;
 			TheElvenForestModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
 			// This is a class-level flag, not per-world data, and no sync call follows the write.
-			boolean _setval = true;
-			TheElvenForestModVariables.SpiderQueenDefeated = _setval;
+			TheElvenForestModVariables.SpiderQueenDefeated = true;
 		}
 		// The loot is 12, 27, 8, 6, 2, 6, 3 and 8 of each item plus one crown, 73 entities in all.
 		// Each is spawned as a separate single-item entity, never as one stack. The world check is
