@@ -101,7 +101,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 			// Each loop spawns separate one-item entities rather than one stack, so a count of 8
 			// gives 8 EntityItem objects. Across the whole method that is 46 item entities.
 			final int _count = 8;
-			for (int _index1203 = 0; _index1203 < _count; _index1203++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(BlockSmoothIvystone.block, 1));
@@ -112,7 +112,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		{
 			final int _count = 4;
-			for (int _index1204 = 0; _index1204 < _count; _index1204++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					// Some drops are offset by one block: moss bones at x+1, wither moss bones at
 					// x-1, berries at z-1 and tears at z+1. Everything else lands at (x, y, z).
@@ -125,7 +125,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		{
 			final int _count = 3;
-			for (int _index1205 = 0; _index1205 < _count; _index1205++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x - 1, y, z,
 							new ItemStack(ItemWitherMossBone.block, 1));
@@ -136,7 +136,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		{
 			final int _count = 2;
-			for (int _index1206 = 0; _index1206 < _count; _index1206++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(ItemEmptyElixerJar.block, 1));
@@ -147,7 +147,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		{
 			final int _count = 12;
-			for (int _index1207 = 0; _index1207 < _count; _index1207++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z - 1,
 							new ItemStack(ItemElvenBerries.block, 1));
@@ -158,7 +158,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		{
 			final int _count = 6;
-			for (int _index1208 = 0; _index1208 < _count; _index1208++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z + 1,
 							new ItemStack(ItemCursedTear.block, 1));
@@ -187,7 +187,7 @@ public class ProcedureCursedCorpseDefeat extends ElementsTheElvenForestMod.ModEl
 		}
 		{
 			final int _count = 6;
-			for (int _index1209 = 0; _index1209 < _count; _index1209++) {
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 							new ItemStack(ItemMossItem.block, 1));
