@@ -407,8 +407,8 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			all.func_78785_a(scale);
 		}
 
 		/**
@@ -421,16 +421,16 @@ public class EntityAlphaCawron extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs swing in opposite phase, scaled by the swing amount f1; they rest straight
-			// when f1 is 0.
-			legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0F * f1;
-			legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing in opposite phase, scaled by the swing amount limbSwingAmount; they rest straight
+			// when limbSwingAmount is 0.
+			legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0F * limbSwingAmount;
+			legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
 			// degrees to radians
-			head.field_78796_g = f3 / 57.295776f;
+			head.field_78796_g = netHeadYaw / 57.295776f;
 			// Pitch follows the same conversion as yaw; 57.295776 is 180/π.
-			head.field_78795_f = f4 / 57.295776f;
+			head.field_78795_f = headPitch / 57.295776f;
 		}
 
 	}

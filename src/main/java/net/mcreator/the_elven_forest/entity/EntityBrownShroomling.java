@@ -240,13 +240,13 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.armright.func_78785_a(f5);
-			this.armleft.func_78785_a(f5);
-			this.legright.func_78785_a(f5);
-			this.legleft.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.armright.func_78785_a(scale);
+			this.armleft.func_78785_a(scale);
+			this.legright.func_78785_a(scale);
+			this.legleft.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,19 +256,19 @@ public class EntityBrownShroomling extends ElementsTheElvenForestMod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs so they swing against each other; f1 scales the swing,
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing against each other; limbSwingAmount scales the swing,
 			// so a standing entity's legs stay still.
-			legleft.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * -1F) * f1;
-			legright.field_78795_f = (MathHelper.func_76134_b((float) (f * 1)) * 1F) * f1;
-			// The added pi puts the arms half a cycle apart; 2.0 times 0.5 gives amplitude f1.
+			legleft.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1)) * -1F) * limbSwingAmount;
+			legright.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1)) * 1F) * limbSwingAmount;
+			// The added pi puts the arms half a cycle apart; 2.0 times 0.5 gives amplitude limbSwingAmount.
 			// Arms use frequency 0.6662 while legs use 1, so the two never keep step.
-			armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0F * f1 * 0.5f;
-			armleft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2.0F * f1 * 0.5f;
+			armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5f;
+			armleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2.0F * limbSwingAmount * 0.5f;
 		}
 	}
 

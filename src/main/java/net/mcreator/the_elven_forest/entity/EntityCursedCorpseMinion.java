@@ -274,10 +274,10 @@ public class EntityCursedCorpseMinion extends ElementsTheElvenForestMod.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn. A part renders only if it hangs from all, directly or
 			// through another part, as bone5 does through bone4 and bone3.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -287,19 +287,19 @@ public class EntityCursedCorpseMinion extends ElementsTheElvenForestMod.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 			// The parent runs first so the assignments below take effect over it.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Degrees to radians: 180/π is about 57.2958, so an input of 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Radians again. This replaces the 0.1745 pitch the constructor gave the head, so that
 			// pitch holds only until the first animation pass.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs use the same cosine of f with opposite signs, so one swings forward while
-			// the other swings back. f1 scales the swing, and an f1 of 0 leaves both legs at pitch
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs use the same cosine of limbSwing with opposite signs, so one swings forward while
+			// the other swings back. limbSwingAmount scales the swing, and an limbSwingAmount of 0 leaves both legs at pitch
 			// 0. Line 273 also replaces the 0.0873 pitch the constructor gave legright.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

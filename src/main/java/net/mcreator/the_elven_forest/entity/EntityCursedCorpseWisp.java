@@ -324,10 +324,10 @@ public class EntityCursedCorpseWisp extends ElementsTheElvenForestMod.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered, so a part shows up only if it is attached, directly or
 			// through a parent, under all.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		/**
@@ -340,17 +340,17 @@ public class EntityCursedCorpseWisp extends ElementsTheElvenForestMod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/π turns degrees into radians; 90 gives about 1.5708. This replaces
 			// the 0.1745 head tilt set in the constructor whenever this method runs.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine with opposite signs, so they swing in opposite
-			// phase. The swing scales with f1, so at f1 = 0 both legs hang straight.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// phase. The swing scales with limbSwingAmount, so at limbSwingAmount = 0 both legs hang straight.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This replaces the 0.0873 tilt given to legright in the constructor.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -330,16 +330,16 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six top-level parts are drawn here; ears, nose and bone3 to bone5 draw
 			// through head, and bone and bone2 through the legs. A new part must be attached to
 			// one of these or added here.
-			body.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armleft.func_78785_a(f5);
+			body.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armleft.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -349,20 +349,20 @@ public class EntityExplorerElf extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees divided by 180/PI (about 57.3) give radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so one swings forward while the
-			// other swings back; f1 scales the swing, and at 0 they hang still.
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			// other swings back; limbSwingAmount scales the swing, and at 0 they hang still.
+			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
 			// The +PI offset puts the arms in opposite phase, and 2f times 0.5f nets to 1. The
 			// arms' 0.6662 rate differs from the legs' rate of 1, so arm and leg phases drift
 			// apart over time.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2f * f1 * 0.5f;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

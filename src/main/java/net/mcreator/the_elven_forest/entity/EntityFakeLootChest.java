@@ -278,12 +278,12 @@ public class EntityFakeLootChest extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The chest is not attached to all, so it has to be rendered separately. Dropping this
 			// call would leave only the legs visible. It also means the chest never inherits any
 			// motion applied to the legs' parent.
-			all.func_78785_a(f5);
-			chest.func_78785_a(f5);
+			all.func_78785_a(scale);
+			chest.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -293,13 +293,13 @@ public class EntityFakeLootChest extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// The two legs get the same cosine with opposite signs, so they swing in opposition.
-			// When f1 is 0 both stay at rest. With f = 0 and f1 = 0.5, the left leg turns to -0.5
+			// When limbSwingAmount is 0 both stay at rest. With limbSwing = 0 and limbSwingAmount = 0.5, the left leg turns to -0.5
 			// and the right leg to 0.5.
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
 		}
 	}
 

@@ -284,9 +284,9 @@ public class EntityMarineAntoid extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the root is rendered; f5 is the scale applied to the whole tree.
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the root is rendered; scale is the scale applied to the whole tree.
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -297,23 +297,23 @@ public class EntityMarineAntoid extends ElementsTheElvenForestMod.ModElement {
 
 		// Used to animate the model
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
 			// These assignments overwrite the x and y rotations set in the constructor on every
-			// call. The head's rest tilt of -0.0873 is replaced by f4, while the legs keep their z
+			// call. The head's rest tilt of -0.0873 is replaced by headPitch, while the legs keep their z
 			// splay.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Legs r1, r3 and l2 swing with one sign and r2, l1 and l3 with the other, so
-			// alternate legs move in opposite phase. The swing scales with f1, so f1 = 0 holds
-			// every leg at 0. With f = 0 and f1 = 0.5, legr1 gets 0.5 rad.
-			legr1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			legr3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			legr2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// alternate legs move in opposite phase. The swing scales with limbSwingAmount, so limbSwingAmount = 0 holds
+			// every leg at 0. With limbSwing = 0 and limbSwingAmount = 0.5, legr1 gets 0.5 rad.
+			legr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			legr3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			legr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / π) gives about 1.571.
-			head.field_78796_g = f3 / (180f / (float) Math.PI);
-			head.field_78795_f = f4 / (180f / (float) Math.PI);
-			legl1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			legl3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			legl2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			legl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			legl3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			legl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -311,15 +311,15 @@ public class EntityMushroomElf extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these six roots are drawn. Every other part was passed to one of them through
 			// func_78792_a, so drawing it here too would render it twice.
-			this.body.func_78785_a(f5);
-			this.legright.func_78785_a(f5);
-			this.legleft.func_78785_a(f5);
-			this.armright.func_78785_a(f5);
-			this.armleft.func_78785_a(f5);
-			this.head.func_78785_a(f5);
+			this.body.func_78785_a(scale);
+			this.legright.func_78785_a(scale);
+			this.legleft.func_78785_a(scale);
+			this.armright.func_78785_a(scale);
+			this.armleft.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -329,19 +329,19 @@ public class EntityMushroomElf extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: a value of 90 gives about 1.5708.
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// The legs use opposite signs and the arms are offset by π, so each pair swings in
-			// antiphase. f1 scales the swing, so at f1 = 0 the limbs stay at rest.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// antiphase. limbSwingAmount scales the swing, so at limbSwingAmount = 0 the limbs stay at rest.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arm frequency 0.6662 differs from the legs' 1.0, so arms and legs drift out of
-			// step. The amplitude is 2.0 × 0.5 = 1.0 times f1.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// step. The amplitude is 2.0 × 0.5 = 1.0 times limbSwingAmount.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

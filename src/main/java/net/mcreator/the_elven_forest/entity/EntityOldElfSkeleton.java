@@ -248,11 +248,11 @@ public class EntityOldElfSkeleton extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering this root draws every part attached beneath it. f5 is the scale passed to
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Rendering this root draws every part attached beneath it. scale is the scale passed to
 			// each part.
-			all.func_78785_a(f5);
-			bone6.func_78785_a(f5);
+			all.func_78785_a(scale);
+			bone6.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -262,10 +262,10 @@ public class EntityOldElfSkeleton extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// This class never changes any rotation after construction, so every limb keeps the
 			// fixed pose set in the constructor.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

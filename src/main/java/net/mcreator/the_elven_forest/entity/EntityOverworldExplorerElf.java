@@ -317,16 +317,16 @@ public class EntityOverworldExplorerElf extends ElementsTheElvenForestMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only parts without a parent are drawn here. Parts attached with func_78792_a in the
 			// constructor are reached through the part they hang from, so they must not be listed
 			// again.
-			body.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armleft.func_78785_a(f5);
+			body.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armleft.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -335,21 +335,21 @@ public class EntityOverworldExplorerElf extends ElementsTheElvenForestMod.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Dividing by 180/PI turns degrees into the radians these fields hold. For example, 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The left leg is the negated right leg, so the legs always swing in opposite
-			// directions, scaled by f1.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// directions, scaled by limbSwingAmount.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Arms use 0.6662 as the stride factor and legs use 1, so legs cycle faster than arms.
 			// Adding PI puts the right arm half a cycle behind the left, so they swing opposite.
-			// The "* 2F * 0.5F" cancels out, leaving an amplitude of f1.
-			this.armright.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2F * f1 * 0.5F;
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
+			// The "* 2F * 0.5F" cancels out, leaving an amplitude of limbSwingAmount.
+			this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * 2F * limbSwingAmount * 0.5F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -326,8 +326,8 @@ public class EntitySpiderlingQueen extends ElementsTheElvenForestMod.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -337,22 +337,22 @@ public class EntitySpiderlingQueen extends ElementsTheElvenForestMod.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Neighbouring legs on one side swing in opposite directions, and each leg is opposite
-			// its partner across the body. Swing scales with f1, so f1 = 0 leaves every leg still.
-			legleft1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			legleft2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			legleft3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			legleft4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			legright4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			legright3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			legright2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			legright1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// its partner across the body. Swing scales with limbSwingAmount, so limbSwingAmount = 0 leaves every leg still.
+			legleft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			legleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			legleft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			legleft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			legright4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			legright3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			legright2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			legright1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Turns degrees into radians, e.g. a 90 degree head turn becomes 90 / 57.2958 ≈
 			// 1.5708. Only bone3 and its child bone4 follow the look direction.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

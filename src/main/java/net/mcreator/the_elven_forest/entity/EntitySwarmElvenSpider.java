@@ -276,10 +276,10 @@ public class EntitySwarmElvenSpider extends ElementsTheElvenForestMod.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. Every other part draws because it is attached under all,
 			// so a new part must be added to all or one of its children or it will not appear.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		/**
@@ -291,21 +291,21 @@ public class EntitySwarmElvenSpider extends ElementsTheElvenForestMod.ModElement
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Converts degrees to radians: a head yaw of 90 gives about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs with opposite signs swing in opposite phase. f1 scales the swing, so at f1 = 0
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs with opposite signs swing in opposite phase. limbSwingAmount scales the swing, so at limbSwingAmount = 0
 			// every leg returns to zero pitch.
-			legr4.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			legl1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			legl3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
-			legl2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			legl4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			legr1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			legr3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
-			legr2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			legr4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			legl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			legl3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			legl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			legl4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			legr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			legr3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			legr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 	}
 }

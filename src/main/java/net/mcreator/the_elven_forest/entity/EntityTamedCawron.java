@@ -435,8 +435,8 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 			heaffeather2.field_78804_l.add(new ModelBox(heaffeather2, 38, 21, 0.0F, 0.0F, -3.0F, 0, 6, 13, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			all.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			all.func_78785_a(scale);
 		}
 		/**
 		 * All three angles are overwritten, so a call here replaces any earlier rotation on that
@@ -449,17 +449,17 @@ public class EntityTamedCawron extends ElementsTheElvenForestMod.ModElement {
 		}
 	
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The superclass runs first, and the lines below then overwrite the leg and head
 			// angles.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs swing in opposite directions through the same cosine; with f1 at 0 both
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing in opposite directions through the same cosine; with limbSwingAmount at 0 both
 			// stay at 0.
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0F * f1;
+			this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
 			// Divides degrees by about 57.3 to get radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	
 	}

@@ -348,9 +348,9 @@ public class EntityWisp extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn; head and ring are attached beneath it at 290 and 295.
-			all.func_78785_a(f5);
+			all.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -360,8 +360,8 @@ public class EntityWisp extends ElementsTheElvenForestMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ageInTicks, float netHeadYaw, float headPitch, float f5, Entity e) {
-			super.func_78087_a(f, f1, ageInTicks, netHeadYaw, headPitch, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
             // Converts degrees to radians: 90 / (180 / pi) = 1.5708.
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
